@@ -1,0 +1,95 @@
+package info.garletec.dojinshikanri.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+
+import info.garletec.dojinshikanri.R
+import info.garletec.dojinshikanri.databinding.ItemDialogInputCircleBinding
+import info.garletec.dojinshikanri.db.room.entity.Circle
+import info.garletec.dojinshikanri.extension.setOnSingleClickListener
+import info.garletec.dojinshikanri.viewmodel.DialogInputCircleViewModel
+import info.garletec.dojinshikanri.viewmodel.ItemDialogInputCircleViewModel
+
+/**
+ * Lists circles in the input dialog. Rows are rebuilt from viewModel.circles whenever it emits
+ * while the fragment is at least started.
+ */
+class DialogInputCircleRecyclerViewAdapter(
+    val fragment: Fragment,
+    viewModel: DialogInputCircleViewModel
+) : RecyclerView.Adapter<DialogInputCircleRecyclerViewAdapter.ViewHolder>() {
+
+    private var recyclerView: RecyclerView? = null
+    private var items: MutableList<Circle> = mutableListOf()
+    /**
+     * Must be set through setOnItemClickListener before any row is tapped, or the click throws on
+     * the uninitialized lateinit.
+     */
+    private lateinit var listener: OnItemClickListener
+
+    fun interface OnItemClickListener {
+        fun onClick(view: View, viewModel: ItemDialogInputCircleViewModel)
+    }
+
+    init {
+        // Replaces the whole list and redraws every row, so an empty emission clears the dialog.
+        viewModel.circles.observe(fragment) {
+            items.clear()
+            items.addAll(it)
+            notifyDataSetChanged()
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+
+        val binding: ItemDialogInputCircleBinding =
+            DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
+                R.layout.item_dialog_input_circle,
+                parent,
+                false
+            )
+
+        binding.lifecycleOwner = fragment
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+
+        // A fresh item view model is made on every bind, so none outlives a recycled row. This
+        // requires the fragment to be attached to an activity.
+        val vm = ItemDialogInputCircleViewModel(fragment.activity!!.application)
+        vm.item = items[position]
+        holder.binding.viewModel = vm
+
+        // The row and its select icon report to the same listener, and the passed view tells them
+        // apart.
+        holder.binding.circleLayout.setOnSingleClickListener {
+            listener.onClick(it, vm)
+        }
+
+        holder.binding.selectImageView.setOnSingleClickListener {
+            listener.onClick(it, vm)
+        }
+
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    fun setOnItemClickListener(listener: OnItemClickListener) {
+        this.listener = listener
+    }
+
+    class ViewHolder(val binding: ItemDialogInputCircleBinding) :
+        RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,158 @@
+package info.garletec.dojinshikanri.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import info.garletec.dojinshikanri.R;
+
+/**
+ * Concrete binding. It only forwards the view model to the included content layout.
+ */
+public class ActivityMasterCirclesBindingImpl extends ActivityMasterCirclesBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // There are 6 slots. Slot 0 is the root, 1 the include, 2 the toolbar, 3 the bottom bar, 4
+        // the sort text and 5 the fab.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        // The include sits under the root and fills slot 1.
+        sIncludes.setIncludes(0, 
+            new String[] {"content_master_circles"},
+            new int[] {1},
+            new int[] {R.layout.content_master_circles});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.bottom_app_bar, 3);
+        sViewsWithIds.put(R.id.sort_text_view, 4);
+        sViewsWithIds.put(R.id.new_regist_fab, 5);
+    }
+
+    public ActivityMasterCirclesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityMasterCirclesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There is one observed local field, id 0, which is includeContent.
+        super(bindingComponent, root, 1
+            , (com.google.android.material.bottomappbar.BottomAppBar) bindings[3]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (info.garletec.dojinshikanri.databinding.ContentMasterCirclesBinding) bindings[1]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            );
+        // Clears the root view's mapping tag.
+        this.contentRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the invalidate-all bit. The mask 0x6 contains it, so the first bind
+                // passes the view model on.
+                mDirtyFlags = 0x4L;
+        }
+        // Invalidates the included binding as well, so both bind fully.
+        includeContent.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the include keeps this binding pending.
+        if (includeContent.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Only variable id 1 is handled, and other ids return false.
+        boolean variableSet = true;
+        // variable id 1: viewModel
+        if (1 == variableId) {
+            setViewModel((info.garletec.dojinshikanri.viewmodel.MasterCirclesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable info.garletec.dojinshikanri.viewmodel.MasterCirclesViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Bit 0x2 lies inside the 0x6 mask, so a new view model reaches the include.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeContent.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeContent((info.garletec.dojinshikanri.databinding.ContentMasterCirclesBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeContent(info.garletec.dojinshikanri.databinding.ContentMasterCirclesBinding IncludeContent, int fieldId) {
+        // Only field id 0 sets the includeContent bit, and other ids are ignored.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Copies and resets the flags under the lock, so changes made during binding carry over to
+        // the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        info.garletec.dojinshikanri.viewmodel.MasterCirclesViewModel viewModel = mViewModel;
+        // 0x6 is viewModel or invalidate-all. A change to includeContent alone (0x1) does not pass
+        // the view model on again.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.includeContent.setViewModel(viewModel);
+        }
+        // Binds the include in this pass, after its view model has been set.
+        executeBindingsOn(includeContent);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): includeContent
+        flag 1 (0x2L): viewModel
+    flag mapping end*/
+}

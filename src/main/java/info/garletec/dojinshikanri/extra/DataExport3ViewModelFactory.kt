@@ -1,0 +1,16 @@
+package info.garletec.dojinshikanri.extra
+
+import android.app.Application
+import info.garletec.dojinshikanri.viewmodel.DataExport3ViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Parameters are read by position, so callers must pass the file path first, then the password,
+ * both as Strings.
+ */
+val DataExport3ViewModelFactory = { scope: Scope, parms: DefinitionParameters ->
+    val filePath = parms.component1<String>()
+    val password = parms.component2<String>()
+    DataExport3ViewModel(scope.get<Application>(), filePath, password)
+}
