@@ -47,12 +47,12 @@ class SDGBaseApplication : Application(), Application.ActivityLifecycleCallbacks
         // 広告の初期化
         SDGAdViewHelper.init(applicationContext, AdEnvironmentMode.RELEASE)
 
-        if (SDGPreferenceHelper.getFirstStartFlg()) {
+        if (SDGPreferenceHelper.firstStartFlg) {
             SDGPreferenceHelper.initAllSettings()
-            SDGPreferenceHelper.setFirstStartFlg(false)
+            SDGPreferenceHelper.firstStartFlg = false
         }
 
-        if (!SDGPreferenceHelper.isInitListDisplayMode()) {
+        if (SDGPreferenceHelper.isInitListDisplayMode) {
             SDGPreferenceHelper.initListDisplayMode()
         }
 
@@ -88,7 +88,7 @@ class SDGBaseApplication : Application(), Application.ActivityLifecycleCallbacks
     }
 
     private fun showPasscodeLock(activity: Activity?) {
-        if (null != activity && isNeedPasscodeConfirmation && SDGPreferenceHelper.getPasscodeLockFlg()) {
+        if (null != activity && isNeedPasscodeConfirmation && SDGPreferenceHelper.passcodeLockFlg) {
             activity.startActivity(Intent(this, PasscodeLockActivity::class.java))
         }
         // Cleared even when the lock is off or nothing was started. Only the first start after a

@@ -22,7 +22,7 @@ import info.garletec.dojinshikanri.viewmodel.DataExport0ViewModel
 
 import java.util.Date
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * First step of the data export flow. It resets the daily creation count once the day has changed,
@@ -102,7 +102,7 @@ class DataExport0Activity : SDGBaseActivity() {
 
         // Evaluated in onStart, not onCreate, so the button follows the stored take-over ID each
         // time this screen comes back to the foreground.
-        viewModel.goTakeOverDataInfoButtonVisibility.value = SDGPreferenceHelper.getTakeOverId() !== null
+        viewModel.goTakeOverDataInfoButtonVisibility.value = SDGPreferenceHelper.takeOverId !== null
     }
 
     /**
@@ -113,12 +113,12 @@ class DataExport0Activity : SDGBaseActivity() {
         // date. Comparing them as integers is therefore a date comparison. Null means no count day
         // is stored, so nothing is reset. On the same day the count is kept. parseInt throws
         // NumberFormatException if the stored value is not digits.
-        val lastCountupDay : String? = SDGPreferenceHelper.getLastCountupDay()
+        val lastCountupDay : String? = SDGPreferenceHelper.lastCountupDay
 
         if (lastCountupDay !== null) {
             if (Integer.parseInt(lastCountupDay) < Integer.parseInt(Date().toString("yyyyMMdd"))) {
-                SDGPreferenceHelper.setTakeOverDataCreatedCount(0)
-                SDGPreferenceHelper.setLastCountupDay(null)
+                SDGPreferenceHelper.takeOverDataCreatedCount = 0
+                SDGPreferenceHelper.lastCountupDay = null
             }
         }
     }

@@ -15,7 +15,7 @@ import info.garletec.dojinshikanri.databinding.ActivityDataExport1Binding
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.viewmodel.DataExport1ViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Second step of the data export flow, with no state of its own. Back finishes it and returns to

@@ -19,7 +19,7 @@ import info.garletec.dojinshikanri.viewmodel.DataExport2ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.security.SecureRandom
 
 /**

@@ -11,7 +11,7 @@ import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.databinding.ActivityDataExport3Binding
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.viewmodel.DataExport3ViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DataExport3Activity : SDGBaseActivity() {

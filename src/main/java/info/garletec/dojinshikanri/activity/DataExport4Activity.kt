@@ -16,7 +16,7 @@ import info.garletec.dojinshikanri.viewmodel.DataExport4ViewModel
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.KoinComponent
 import org.koin.core.parameter.parametersOf
 
@@ -74,7 +74,7 @@ class DataExport4Activity : SDGBaseActivity(), KoinComponent, DialogDataTakeOver
 
             try {
                 // データ作成
-                viewModel.setTakeOverDatasAndUploadPhoto(today = Date())
+                viewModel.setTakeOverDatasAndUploadPhoto(sysDate = Date())
                 // Starts with the whole list remaining, at index 0, as batch number 0.
                 execBatch(lockDialog,viewModel.takeOverDatas.size,0,0)
             } catch (e: Exception) {
@@ -121,9 +121,9 @@ class DataExport4Activity : SDGBaseActivity(), KoinComponent, DialogDataTakeOver
         )
 
         // 引き継ぎデータIDを保存
-        SDGPreferenceHelper.setTakeOverId(viewModel.takeOverId)
+        SDGPreferenceHelper.takeOverId = viewModel.takeOverId
         // The ID and keyword are saved only after every batch has succeeded.
-        SDGPreferenceHelper.setTakeOverKeyword(viewModel.takeOverKeyword)
+        SDGPreferenceHelper.takeOverKeyword = viewModel.takeOverKeyword
 
         // 引き継ぎデータ作成回数カウントアップ
         SDGPreferenceHelper.incrementTakeOverDataCreatedCount()

@@ -10,7 +10,7 @@ import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.databinding.ActivityDataExport5Binding
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.viewmodel.DataExport5ViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DataExport5Activity : SDGBaseActivity() {
 

@@ -12,7 +12,7 @@ import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.databinding.ActivityDataImport0Binding
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.viewmodel.DataImport0ViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * データ引継ぎその０画面を表すアクティビティ

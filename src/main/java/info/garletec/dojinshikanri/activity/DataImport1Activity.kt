@@ -20,7 +20,7 @@ import info.garletec.dojinshikanri.viewmodel.DataImport1ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DataImport1Activity : SDGBaseActivity(), DialogDataTakeOverErrorFragment.OnClickListener {
 
@@ -42,9 +42,10 @@ class DataImport1Activity : SDGBaseActivity(), DialogDataTakeOverErrorFragment.O
     supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
     auth = FirebaseAuth.getInstance()
-    val loadState = getLoadState()
+    val loadState = loadState
     when (loadState) {
       LoadState.RELOAD -> this.dataRestore(savedInstanceState)
+      else -> {}
     }
 
     val backBt = findViewById<MaterialButton>(R.id.back_button)

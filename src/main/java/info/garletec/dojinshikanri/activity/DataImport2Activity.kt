@@ -13,7 +13,7 @@ import info.garletec.dojinshikanri.databinding.ActivityDataImport2Binding
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.fragment.DialogMessageFragment
 import info.garletec.dojinshikanri.viewmodel.DataImport2ViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -16,7 +16,7 @@ import info.garletec.dojinshikanri.fragment.DialogDataTakeOverErrorFragment
 import info.garletec.dojinshikanri.viewmodel.DataImport3ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**

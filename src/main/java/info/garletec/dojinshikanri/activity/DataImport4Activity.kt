@@ -14,7 +14,7 @@ import info.garletec.dojinshikanri.helper.SDGPreferenceHelper
 import info.garletec.dojinshikanri.viewmodel.DataImport4ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.KoinComponent
 import org.koin.core.parameter.parametersOf
 
@@ -182,7 +182,7 @@ class DataImport4Activity : SDGBaseActivity(), KoinComponent,
         // The guide finish flag is set only after every fetch and restore step has succeeded.
         Log.i("★★★", "データ復元に成功しました。")
         // ガイド終了フラグをオン
-        SDGPreferenceHelper.setTakeOverGuideFinishFlg(true)
+        SDGPreferenceHelper.takeOverGuideFinishFlg = true
         // ダイアログ終了
         lockDialog.dismiss()
         // 引継ぎ画面５へ遷移

@@ -9,7 +9,7 @@ import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.databinding.ActivityDataImport5Binding
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.viewmodel.DataImport5ViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Androidアプリにおけるデータインポート第5画面を担うActivityクラス

@@ -15,7 +15,7 @@ import info.garletec.dojinshikanri.helper.TrimmingRatioType
 import info.garletec.dojinshikanri.viewmodel.FunctionPhotoViewModel
 import info.garletec.dojinshikanri.wrapper.SDGImageCropperWrapper
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Androidアプリにおける写真取得・トリミング処理の共通処理を担う抽象Activityクラス

@@ -37,7 +37,7 @@ import info.garletec.dojinshikanri.helper.SDGPreferenceHelper
 import info.garletec.dojinshikanri.viewmodel.MainViewModel
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.toast
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

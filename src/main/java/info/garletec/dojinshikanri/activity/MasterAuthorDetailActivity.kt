@@ -35,7 +35,7 @@ import info.garletec.dojinshikanri.viewmodel.MasterAuthorDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.browse
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -75,7 +75,7 @@ class MasterAuthorDetailActivity : FunctionPhotoActivity(),
         val adView = binding.includeContent.adView
         SDGAdViewHelper.loadAd(adView)
         // The ad is always loaded, but the view is hidden when the environment mode is NONE.
-        when (SDGAdViewHelper.getEnvironmentMode()) {
+        when (SDGAdViewHelper.environmentMode) {
             AdEnvironmentMode.NONE -> {
                 adView.visibility = View.GONE
             }
@@ -452,8 +452,8 @@ class MasterAuthorDetailActivity : FunctionPhotoActivity(),
                 AddressType.WEBSITE -> {}
                 else -> {
                     // Only types other than MAIL and WEBSITE open a link. The URL is
-                    // addressType.getUrl() with the stored entry at this index appended.
-                    browse(addressType.getUrl() + address.value!![index], false)
+                    // addressType.url with the stored entry at this index appended.
+                    browse(addressType.url + address.value!![index], false)
                 }
             }
         }

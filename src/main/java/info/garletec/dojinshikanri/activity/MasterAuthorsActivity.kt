@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.startActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MasterAuthorsActivity :
     SDGBaseActivity(),
@@ -130,7 +130,7 @@ class MasterAuthorsActivity :
                 when (view.id) {
                     R.id.cardView -> {
                         val intent = Intent(adapter.activity, MasterAuthorDetailActivity::class.java)
-                            .putExtra("id", item.id.value)
+                            .putExtra("id", item.getId().value)
                         startActivity(intent)
                     }
                 }
@@ -144,17 +144,17 @@ class MasterAuthorsActivity :
                         launch(Dispatchers.Main) {
                             // The id's value must be non-null here; a null id throws before any
                             // dialog appears.
-                            val bookCount = viewModel.getBookCount(item.id.value!!)
-                            val circleCount = viewModel.getCircleCount(item.id.value!!)
+                            val bookCount = viewModel.getBookCount(item.getId().value!!)
+                            val circleCount = viewModel.getCircleCount(item.getId().value!!)
 
                             // With no books and no circles linked to this author a plain delete
                             // dialog is shown; otherwise the alert dialog also receives both
                             // counts.
                             if (bookCount <= 0 && circleCount <= 0) {
-                                DialogDeleteOnListByIdFragment.getInstance(item.id.value!!)
+                                DialogDeleteOnListByIdFragment.getInstance(item.getId().value!!)
                                     .show(supportFragmentManager, FRAGMENT_TAG_DIALOG_DELETE)
                             } else {
-                                DialogDeleteOnListByIdWithAlertFragment.getInstance(item.id.value!!, bookCount, circleCount)
+                                DialogDeleteOnListByIdWithAlertFragment.getInstance(item.getId().value!!, bookCount, circleCount)
                                     .show(supportFragmentManager, FRAGMENT_TAG_DIALOG_DELETE)
                             }
                         }
@@ -170,7 +170,7 @@ class MasterAuthorsActivity :
         // The sort is stored as a Gson JSON object whose "first" field holds the sort key's enum
         // name and whose "second" field holds the order's enum name.
         val value = Gson().toJson(Pair(sortKey.name, order.name))
-        SDGPreferenceHelper.sortOnMasterAuthors = value
+        SDGPreferenceHelper.setSortOnMasterAuthors(value)
         // The activity restarts so the list is rebuilt with the newly saved sort.
         restartActivity(MasterAuthorsActivity::class.java)
     }

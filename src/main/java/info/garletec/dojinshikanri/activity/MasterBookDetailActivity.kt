@@ -60,7 +60,7 @@ import info.garletec.dojinshikanri.viewmodel.DialogMasterCircleDetailViewModel
 import info.garletec.dojinshikanri.viewmodel.ItemMasterBookDetailForGuestViewModel
 import info.garletec.dojinshikanri.viewmodel.ItemMasterBookDetailForMemberViewModel
 import info.garletec.dojinshikanri.viewmodel.MasterBookDetailViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Calendar
 
@@ -151,7 +151,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
 
         // --- Ad ---
         SDGAdViewHelper.loadAd(binding.includeContent.adView)
-        when(SDGAdViewHelper.getEnvironmentMode()){
+        when(SDGAdViewHelper.environmentMode){
             // The ad is loaded in every mode, but it is only shown unless the environment mode is
             // NONE.
             AdEnvironmentMode.NONE -> binding.includeContent.adView.visibility = View.GONE
@@ -163,7 +163,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
             PHOTO_LONG_SIZE,
             viewModel.photo,
             SDGImageHelper.resourceToByteArray(this, R.drawable.default_book_photo),
-            TrimmingRatioType.valueOf(SDGPreferenceHelper.getTrimmingRatio()))
+            TrimmingRatioType.valueOf(SDGPreferenceHelper.trimmingRatio))
 
         // --- Variable ---
         when(loadState){
@@ -236,7 +236,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
             }
         })
         // エラーを監視
-        viewModel.isError().observe(this, object : Observer<Boolean> {
+        viewModel.isError.observe(this, object : Observer<Boolean> {
             override fun onChanged(isError: Boolean?) {
                 // A null error state leaves the current error text untouched; only true or false
                 // change it.
@@ -285,6 +285,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
                     viewModel.operationMode.value = OperationMode.EDIT
                     viewModel.switchOperationModeOnLists()
                 }
+                else -> {}
             }
         }
         // <Circle> 連結部分をタップ
@@ -301,6 +302,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
                         .getInstance(DialogMasterCircleDetailViewModel.Mode.REFERENCE, viewModel.circle.value!!.id)
                         .show(supportFragmentManager, FRAGMENT_TAG_DIALOG_CIRCLE_DETAIL)
                 }
+                else -> {}
             }
         }
         // <AddCircle Button> サークルを新規追加
@@ -374,13 +376,13 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
         val photo = SDGImageHelper.byteArrayToBase64String(viewModel.photo.value)
         // The photo, book, circle and author lists go to preferences, not the Bundle. dataRestore
         // reads each one back and removes its key, so they survive a single recreation only.
-        SDGPreferenceHelper.setBookInputtingPhoto(photo)
+        SDGPreferenceHelper.bookInputtingPhoto = photo
         // Gson serialises the LiveData values as they are; a null value is stored as the JSON text
         // "null".
-        SDGPreferenceHelper.setBookInputting(Gson().toJson(viewModel.book.value))
-        SDGPreferenceHelper.setCircleInBookInputting(Gson().toJson(viewModel.circle.value))
-        SDGPreferenceHelper.setMembersInBookInputting(Gson().toJson(viewModel.members.value))
-        SDGPreferenceHelper.setGuestsInBookInputting(Gson().toJson(viewModel.guests.value))
+        SDGPreferenceHelper.bookInputting = Gson().toJson(viewModel.book.value)
+        SDGPreferenceHelper.circleInBookInputting = Gson().toJson(viewModel.circle.value)
+        SDGPreferenceHelper.membersInBookInputting = Gson().toJson(viewModel.members.value)
+        SDGPreferenceHelper.guestsInBookInputting = Gson().toJson(viewModel.guests.value)
         // 一時保存用の値をバンドルへ保存
         outState.putSerializable(CLASS_NAME + ".operationMode", viewModel.operationMode.value)
         outState.putString(CLASS_NAME + ".showedDialogDatePikerTag", viewModel.showedDialogDatePikerTag)
@@ -404,26 +406,26 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
      */
     private fun dataRestore(savedInstanceState: Bundle?){
         // プリファレンスに値があれば復元し、プリファレンスからは削除する。
-        if(SDGPreferenceHelper.getBookInputtingPhoto() != null) {
+        if(SDGPreferenceHelper.bookInputtingPhoto != null) {
             // The key is removed right after it is read, so a later recreation does not pick up
             // stale input unless onSaveInstanceState has written it again.
-            viewModel.photo.value = SDGImageHelper.base64StringToByteArray(SDGPreferenceHelper.getBookInputtingPhoto()!!)
+            viewModel.photo.value = SDGImageHelper.base64StringToByteArray(SDGPreferenceHelper.bookInputtingPhoto!!)
             SDGPreferenceHelper.removeBookInputtingPhoto()
         }
-        if(SDGPreferenceHelper.getBookInputting() != null) {
-            viewModel.book.value = Gson().fromJson(SDGPreferenceHelper.getBookInputting(), Book::class.java)
+        if(SDGPreferenceHelper.bookInputting != null) {
+            viewModel.book.value = Gson().fromJson(SDGPreferenceHelper.bookInputting, Book::class.java)
             SDGPreferenceHelper.removeBookInputting()
         }
-        if(SDGPreferenceHelper.getCircleInBookInputting() != null) {
-            viewModel.circle.value = Gson().fromJson(SDGPreferenceHelper.getCircleInBookInputting(), Circle::class.java)
+        if(SDGPreferenceHelper.circleInBookInputting != null) {
+            viewModel.circle.value = Gson().fromJson(SDGPreferenceHelper.circleInBookInputting, Circle::class.java)
             SDGPreferenceHelper.removeCircleInBookInputting()
         }
-        if(SDGPreferenceHelper.getMembersInBookInputting() != null) {
-            viewModel.members.value = Gson().fromJson(SDGPreferenceHelper.getMembersInBookInputting(), object : TypeToken<List<MasterBookDetailForAuthorDto>>(){}.type)
+        if(SDGPreferenceHelper.membersInBookInputting != null) {
+            viewModel.members.value = Gson().fromJson(SDGPreferenceHelper.membersInBookInputting, object : TypeToken<List<MasterBookDetailForAuthorDto>>(){}.type)
             SDGPreferenceHelper.removeMembersInBookInputting()
         }
-        if(SDGPreferenceHelper.getGuestsInBookInputting() != null) {
-            viewModel.guests.value = Gson().fromJson(SDGPreferenceHelper.getGuestsInBookInputting(), object : TypeToken<List<MasterBookDetailForAuthorDto>>(){}.type)
+        if(SDGPreferenceHelper.guestsInBookInputting != null) {
+            viewModel.guests.value = Gson().fromJson(SDGPreferenceHelper.guestsInBookInputting, object : TypeToken<List<MasterBookDetailForAuthorDto>>(){}.type)
             SDGPreferenceHelper.removeGuestsInBookInputting()
         }
         // Bundle values are restored after the preference values. Each key is applied only if
@@ -528,7 +530,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
                         when(adapter.viewModel.operationMode.value) {
                             OperationMode.EDIT -> {
                                 // The row's name LiveData must be non-null here, or !! throws.
-                                DialogInputAuthorFragment.getInstance(AuthorType.MEMBER, position, itemViewModel.name.value!!)
+                                DialogInputAuthorFragment.getInstance(AuthorType.MEMBER, position, itemViewModel.getName().value!!)
                                     .show(supportFragmentManager, FRAGMENT_TAG_DIALOG_INPUT_AUTHOR)
                             }
                             OperationMode.REFERENCE -> {
@@ -536,6 +538,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
                                     .getInstance(AuthorType.MEMBER, DialogMasterAuthorDetailViewModel.Mode.REFERENCE, itemViewModel.id, null)
                                     .show(supportFragmentManager, FRAGMENT_TAG_DIALOG_AUTHOR_DETAIL)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -567,7 +570,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
                             OperationMode.EDIT -> {
                                 // Same as members: EDIT replaces the guest at this position, and
                                 // REFERENCE shows details.
-                                DialogInputAuthorFragment.getInstance(AuthorType.GUEST, position, itemViewModel.name.value!!)
+                                DialogInputAuthorFragment.getInstance(AuthorType.GUEST, position, itemViewModel.getName().value!!)
                                     .show(supportFragmentManager, FRAGMENT_TAG_DIALOG_INPUT_AUTHOR)
                             }
                             OperationMode.REFERENCE -> {
@@ -575,6 +578,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
                                     .getInstance(AuthorType.GUEST, DialogMasterAuthorDetailViewModel.Mode.REFERENCE, itemViewModel.id, null)
                                     .show(supportFragmentManager, FRAGMENT_TAG_DIALOG_AUTHOR_DETAIL)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -756,7 +760,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
     /**
      * タグの入力ダイアログ 選択ボタンクリック時
      */
-    override fun onSelectButtonClickAtDialogInputTag(tags: MutableList<MasterBookDetailForTagDto>) {
+    override fun onSelectButtonClickAtDialogInputTag(tags: List<MasterBookDetailForTagDto>) {
         viewModel.addTags(tags)
     }
     /**

@@ -46,7 +46,7 @@ import info.garletec.dojinshikanri.viewmodel.MasterCircleDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class MasterCircleDetailActivity : FunctionPhotoActivity(),
@@ -332,7 +332,7 @@ class MasterCircleDetailActivity : FunctionPhotoActivity(),
                                 OperationMode.EDIT -> {
                                     // In EDIT mode, the member's current name is passed in so the
                                     // input dialog starts from it.
-                                    DialogInputAuthorFragment.getInstance(AuthorType.MEMBER, position, itemMasterCircleDetailForMemberViewModel.name.value!!).show(supportFragmentManager,
+                                    DialogInputAuthorFragment.getInstance(AuthorType.MEMBER, position, itemMasterCircleDetailForMemberViewModel.getName().value!!).show(supportFragmentManager,
                                         FRAGMENT_TAG_DIALOG_INPUT_AUTHOR
                                     )
                                 }

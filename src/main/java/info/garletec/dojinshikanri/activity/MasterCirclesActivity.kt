@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.startActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists circles and receives the results of both delete dialogs and the sort dialog, so each
@@ -54,6 +54,7 @@ class MasterCirclesActivity : SDGBaseActivity()
         private const val FRAGMENT_TAG_DIALOG_SORT = "DialogSort"
     }
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel: MasterCirclesViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -177,7 +178,7 @@ class MasterCirclesActivity : SDGBaseActivity()
         // Stored as Gson JSON of a Pair of enum names, {"first":<sortKey name>,"second":<order
         // name>}, so renaming an enum constant breaks saved values.
         val data = sortKey.name to order.name
-        SDGPreferenceHelper.sortOnMasterCircles = Gson().toJson(data)
+        SDGPreferenceHelper.setSortOnMasterCircles(Gson().toJson(data))
         // The activity is recreated rather than re-sorted in place, so the new order applies after
         // the restart.
         restartActivity(MasterCirclesActivity::class.java)

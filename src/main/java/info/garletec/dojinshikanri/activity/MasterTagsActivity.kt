@@ -28,7 +28,7 @@ import info.garletec.dojinshikanri.viewmodel.ItemMasterTagViewModel
 import info.garletec.dojinshikanri.viewmodel.MasterTagsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MasterTagsActivity : SDGBaseActivity()
     , DialogDeleteOnListByNameFragment.OnClickListener

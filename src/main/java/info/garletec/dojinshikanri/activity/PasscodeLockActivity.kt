@@ -11,7 +11,7 @@ import info.garletec.dojinshikanri.databinding.ActivityPasscodeLockBinding
 import info.garletec.dojinshikanri.helper.SDGPreferenceHelper
 import info.garletec.dojinshikanri.viewmodel.PasscodeLockViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lock screen. It closes only on a matching passcode, and otherwise leaves by going to the
@@ -23,6 +23,7 @@ class PasscodeLockActivity : SDGBaseActivity() {
         private val CLASS_NAME = PasscodeLockActivity::class.java.simpleName
     }
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel: PasscodeLockViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {

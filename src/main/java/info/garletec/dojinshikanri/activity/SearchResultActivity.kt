@@ -24,7 +24,7 @@ import info.garletec.dojinshikanri.viewmodel.SearchResultViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 // //////////////////////////////////////////////////////////////
@@ -84,6 +84,7 @@ class SearchResultActivity : SDGBaseActivity(), DialogSearchFragment.OnClickList
                         FRAGMENT_TAG_MAIN_BOOKS)
                     .commit()
             }
+            else -> {}
         }
     }
 

@@ -23,7 +23,7 @@ import info.garletec.dojinshikanri.viewmodel.SettingsViewModel
 
 import java.security.InvalidParameterException
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SettingsActivity : SDGBaseActivity(),
     PreferenceFragmentCompat.OnPreferenceStartFragmentCallback,
@@ -69,6 +69,7 @@ class SettingsActivity : SDGBaseActivity(),
                     .replace(R.id.fragmentContainer, SettingsFragment())
                     .commit()
             }
+            else -> {}
         }
     }
 
@@ -179,6 +180,7 @@ class SettingsActivity : SDGBaseActivity(),
                     .addToBackStack(null)
                     .commit()
             }
+            else -> {}
         }
 
         // Always true, so the preference library does no navigation of its own.

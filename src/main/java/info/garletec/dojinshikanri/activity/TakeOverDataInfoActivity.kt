@@ -20,7 +20,7 @@ import info.garletec.dojinshikanri.viewmodel.TakeOverDataInfoViewModel.Mode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TakeOverDataInfoActivity : SDGBaseActivity() {
 
@@ -153,7 +153,7 @@ class TakeOverDataInfoActivity : SDGBaseActivity() {
      */
     private fun setTakeOverDataInfo() {
         // 引継ぎデータIDがある場合
-        val takeOverId: String? = SDGPreferenceHelper.getTakeOverId()
+        val takeOverId: String? = SDGPreferenceHelper.takeOverId
         // This only runs when a take-over id is stored. Without one, no layout mode is set here
         // and the current pane stays as it is.
         takeOverId?.let {
@@ -179,8 +179,8 @@ class TakeOverDataInfoActivity : SDGBaseActivity() {
                     Log.i("★★★", "引継ぎデータがありませんでした。")
 
                     // 削除された場合、設定値を書き換え
-                    SDGPreferenceHelper.setTakeOverId(null)
-                    SDGPreferenceHelper.setTakeOverKeyword(null)
+                    SDGPreferenceHelper.takeOverId = null
+                    SDGPreferenceHelper.takeOverKeyword = null
 
                     // 取得結果なしが返ってきた場合、引継ぎデータなしペインを表示
                     viewModel.setLayoutVisibility(Mode.NODATA)

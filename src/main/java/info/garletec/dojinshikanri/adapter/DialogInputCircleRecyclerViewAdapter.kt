@@ -69,18 +69,18 @@ class DialogInputCircleRecyclerViewAdapter(
         // A fresh item view model is made on every bind, so none outlives a recycled row. This
         // requires the fragment to be attached to an activity.
         val vm = ItemDialogInputCircleViewModel(fragment.activity!!.application)
-        vm.item = items[position]
+        vm.setItem(items[position])
         holder.binding.viewModel = vm
 
         // The row and its select icon report to the same listener, and the passed view tells them
         // apart.
-        holder.binding.circleLayout.setOnSingleClickListener {
+        holder.binding.circleLayout.setOnSingleClickListener(View.OnClickListener {
             listener.onClick(it, vm)
-        }
+        })
 
-        holder.binding.selectImageView.setOnSingleClickListener {
+        holder.binding.selectImageView.setOnSingleClickListener(View.OnClickListener {
             listener.onClick(it, vm)
-        }
+        })
 
     }
 

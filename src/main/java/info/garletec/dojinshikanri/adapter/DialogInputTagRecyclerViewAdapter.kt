@@ -72,7 +72,7 @@ class DialogInputTagRecyclerViewAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         val vm = ItemDialogInputTagViewModel(fragment.activity!!.application)
-        vm.item = items[position]
+        vm.setItem(items[position])
         holder.binding.viewModel = vm
 
         // Reads holder.adapterPosition when the chip changes instead of the bound position, which

@@ -62,7 +62,7 @@ class DialogMasterCircleDetailForMemberRecyclerViewAdapter(
         // A new item view model is made on every bind. The fragment must be attached to an
         // activity here, or the !! throws.
         val vm = ItemDialogMasterCircleDetailForMemberViewModel(fragment.activity!!.application)
-        vm.item = items[position]
+        vm.setItem(items[position])
         holder.binding.viewModel = vm
 
         val memberLayout = holder.binding.memberLayout

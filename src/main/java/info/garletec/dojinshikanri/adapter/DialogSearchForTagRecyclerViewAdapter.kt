@@ -59,7 +59,7 @@ class DialogSearchForTagRecyclerViewAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The fragment must be attached to an activity here, or the !! throws.
         var vm = ItemDialogSearchForTagViewModel(fragment.activity!!.application)
-        vm.item = items[position]
+        vm.setItem(items[position])
         holder.binding.viewModel = vm
 
         // The listener is set again on every bind, so a recycled chip reports for its current row.

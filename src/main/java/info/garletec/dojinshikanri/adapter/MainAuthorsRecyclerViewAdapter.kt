@@ -37,7 +37,7 @@ class MainAuthorsRecyclerViewAdapter(val fragment: Fragment, viewModel: MainAuth
         viewModel.authors.observe(fragment, Observer {
             // The mode is read again on every emission, so a changed setting applies from the next
             // update. valueOf throws if the stored string matches no constant name.
-            val type = ListDisplayModeType.valueOf(SDGPreferenceHelper.getListDisplayMode())
+            val type = ListDisplayModeType.valueOf(SDGPreferenceHelper.listDisplayMode)
             when(type) {
                 // Applies only the computed differences, so RecyclerView can animate inserts,
                 // moves and removals.
@@ -77,7 +77,7 @@ class MainAuthorsRecyclerViewAdapter(val fragment: Fragment, viewModel: MainAuth
 
         // The fragment must be attached to an activity here, or the !! throws.
         val vm = ItemMainAuthorViewModel(fragment.activity!!.application)
-        vm.item = items[position]
+        vm.setItem(items[position])
         holder.binding.viewModel = vm
 
         val cardView = holder.binding.cardView

@@ -32,9 +32,9 @@ class MainBooksGridRecyclerViewAdapter(
 
     init {
         // Refresh the list either at once or through an animated diff, as the user prefers
-        viewModel.books.observe(fragment, Observer { models ->
+        viewModel.getBooks().observe(fragment, Observer { models ->
             val listDisplayMode =
-                ListDisplayModeType.valueOf(SDGPreferenceHelper.getListDisplayMode())
+                ListDisplayModeType.valueOf(SDGPreferenceHelper.listDisplayMode)
             // The valueOf above throws IllegalArgumentException when the stored preference names
             // no ListDisplayModeType constant.
             when (listDisplayMode) {
@@ -66,7 +66,7 @@ class MainBooksGridRecyclerViewAdapter(
         // Size the cover image to fit the grid on the current screen
         val size = SDGDisplayHelper.getItemSize(
             fragment.activity!!,
-            binding.cardView.layoutParams.marginStart,
+            binding.cardView.marginStart,
             bookImageViewSize,
             spanCount,
             maxSpanCount
@@ -84,7 +84,7 @@ class MainBooksGridRecyclerViewAdapter(
         // A fresh view model is built on every bind, and the click listeners are set again, so a
         // recycled card reports the item it now shows, not an earlier one.
         val viewModel = ItemMainBookGridViewModel(fragment.activity!!.application)
-        viewModel.item = items.get(position)
+        viewModel.setItem(items.get(position))
         holder.binding.viewModel = viewModel
         holder.binding.cardView.setOnSingleClickListener(View.OnClickListener { view -> listener.onClick(view, viewModel) })
         holder.binding.cardView.setOnLongClickListener { view -> listener.onLongClick(view, viewModel) }

@@ -30,9 +30,9 @@ class MainBooksRecyclerViewAdapter(
 
     init {
         // Refresh the list either at once or through an animated diff, as the user prefers
-        viewModel.books.observe(fragment, Observer { models ->
+        viewModel.getBooks().observe(fragment, Observer { models ->
             val listDisplayMode =
-                ListDisplayModeType.valueOf(SDGPreferenceHelper.getListDisplayMode())
+                ListDisplayModeType.valueOf(SDGPreferenceHelper.listDisplayMode)
             // The valueOf above throws IllegalArgumentException when the stored preference names
             // no ListDisplayModeType constant.
             when (listDisplayMode) {
@@ -68,7 +68,7 @@ class MainBooksRecyclerViewAdapter(
         // A fresh view model is built on every bind, and the click listeners are set again, so a
         // recycled card reports its current item.
         val viewModel = ItemMainBookViewModel(fragment.activity!!.application)
-        viewModel.item = items.get(position)
+        viewModel.setItem(items.get(position))
         holder.binding.viewModel = viewModel
         holder.binding.cardView.setOnSingleClickListener(View.OnClickListener { view -> listener.onClick(view, viewModel) })
         holder.binding.cardView.setOnLongClickListener { view -> listener.onLongClick(view, viewModel) }

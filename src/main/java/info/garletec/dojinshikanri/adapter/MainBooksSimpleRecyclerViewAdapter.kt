@@ -40,7 +40,7 @@ class MainBooksSimpleRecyclerViewAdapter(
     init {
         // Bound to the fragment's lifecycle, so emissions arrive only while it is started and stop
         // once it is destroyed.
-        viewModel.books.observe(fragment, Observer {
+        viewModel.getBooks().observe(fragment, Observer {
             // The mode is read on every emission, so a changed preference applies from the next
             // one. valueOf throws if the stored name matches no constant.
             when (ListDisplayModeType.valueOf(SDGPreferenceHelper.listDisplayMode)) {
@@ -73,7 +73,7 @@ class MainBooksSimpleRecyclerViewAdapter(
         // A new view model is made on each bind, and the handlers below are set again so they hold
         // this position's model. Throws if the fragment has no activity.
         val vm = ItemMainBookSimpleViewModel(fragment.activity!!.application)
-        vm.item = items[position]
+        vm.setItem(items[position])
         holder.binding.viewModel = vm
 
         // setOnItemClickListener must be called before any tap, because listener is lateinit.

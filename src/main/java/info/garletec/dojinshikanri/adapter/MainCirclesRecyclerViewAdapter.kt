@@ -70,7 +70,7 @@ class MainCirclesRecyclerViewAdapter(
     override fun onBindViewHolder(holder: MainCirclesRecyclerViewAdapter.ViewHolder, position: Int) {
         // Throws if the fragment is detached from its activity. Each bind gets its own view model.
         val vm = ItemMainCircleViewModel(fragment.activity!!.application)
-        vm.item = items[position]
+        vm.setItem(items[position])
         holder.binding.viewModel = vm
 
         // The click handler is set again on each bind so it captures this row's model. listener

@@ -28,7 +28,7 @@ class MainTagsRecyclerViewAdapter(val fragment: Fragment, viewModel: MainTagsVie
 
     init {
         // The display mode decides between a full refresh and an animated diff update
-        viewModel.tags.observe(fragment, {
+        viewModel.getTags().observe(fragment, {
             // valueOf throws IllegalArgumentException if the stored preference is not a
             // ListDisplayModeType name.
             when (ListDisplayModeType.valueOf(SDGPreferenceHelper.listDisplayMode)) {
@@ -64,13 +64,13 @@ class MainTagsRecyclerViewAdapter(val fragment: Fragment, viewModel: MainTagsVie
         // Each bind gets a fresh item view model. This throws if the fragment is no longer
         // attached to an activity.
         val viewModel = ItemMainTagViewModel(fragment.activity!!.application)
-        viewModel.item = items[position]
+        viewModel.setItem(items[position])
         holder.binding.viewModel = viewModel
         // Rebinding replaces the previous listener, so a recycled card reports its current item.
         // setOnItemClickListener must run before the first click.
-        holder.binding.cardView.setOnSingleClickListener {
+        holder.binding.cardView.setOnSingleClickListener(View.OnClickListener {
             listener.onClick(it, viewModel)
-        }
+        })
     }
 
     class ViewHolder(val binding: ItemMainTagBinding) : RecyclerView.ViewHolder(binding.root)

@@ -65,13 +65,13 @@ class MasterAuthorsRecyclerViewAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val viewModel = ItemMasterAuthorViewModel(activity.application)
-        viewModel.item = items[position]
+        viewModel.setItem(items[position])
         holder.binding.viewModel = viewModel
         // Rebinding replaces the previous listeners, so a recycled card reports its current
         // author. setOnItemClickListener must run before the first click or long press.
-        holder.binding.cardView.setOnSingleClickListener {
+        holder.binding.cardView.setOnSingleClickListener(View.OnClickListener {
             listener.onClick(it, viewModel)
-        }
+        })
         // The returned Boolean tells the view whether the long press was consumed.
         holder.binding.cardView.setOnLongClickListener {
             listener.onLongClick(it, viewModel)

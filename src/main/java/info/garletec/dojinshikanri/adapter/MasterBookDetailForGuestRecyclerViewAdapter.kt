@@ -65,17 +65,17 @@ class MasterBookDetailForGuestRecyclerViewAdapter(val activity: AppCompatActivit
         // A new item view model is made on every bind. The click handler below captures this
         // instance, not one shared with other rows.
         val itemViewModel = ItemMasterBookDetailForGuestViewModel(activity.application).apply {
-            item = items[position]
+            setItem(items[position])
         }
         holder.binding.viewModel = itemViewModel
-        holder.binding.guestLayout.setOnSingleClickListener {
+        holder.binding.guestLayout.setOnSingleClickListener(View.OnClickListener {
             // adapterPosition is read at click time, so it reflects moves since binding. It is
             // NO_POSITION if the row has been removed.
             layoutClickListener.onClick(it, itemViewModel, holder.adapterPosition)
-        }
-        holder.binding.clearGuestImageView.setOnSingleClickListener {
+        })
+        holder.binding.clearGuestImageView.setOnSingleClickListener(View.OnClickListener {
             clearButtonClickListener.onClick(it, holder.adapterPosition)
-        }
+        })
     }
 
     override fun getItemCount(): Int = items.size

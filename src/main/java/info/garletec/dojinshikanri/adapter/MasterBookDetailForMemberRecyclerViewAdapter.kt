@@ -65,17 +65,17 @@ class MasterBookDetailForMemberRecyclerViewAdapter(val activity: AppCompatActivi
         // A new item view model is made on every bind. The click handler below captures this
         // instance, not one shared with other rows.
         val itemViewModel = ItemMasterBookDetailForMemberViewModel(activity.application).apply {
-            item = items[position]
+            setItem(items[position])
         }
         holder.binding.viewModel = itemViewModel
-        holder.binding.memberLayout.setOnSingleClickListener {
+        holder.binding.memberLayout.setOnSingleClickListener(View.OnClickListener {
             // adapterPosition is read at click time, so it reflects moves since binding. It is
             // NO_POSITION if the row has been removed.
             layoutClickListener.onClick(it, itemViewModel, holder.adapterPosition)
-        }
-        holder.binding.clearMemberImageView.setOnSingleClickListener {
+        })
+        holder.binding.clearMemberImageView.setOnSingleClickListener(View.OnClickListener {
             clearButtonClickListener.onClick(it, holder.adapterPosition)
-        }
+        })
     }
 
     override fun getItemCount(): Int = items.size

@@ -64,7 +64,7 @@ class MasterBookDetailForTagRecyclerViewAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // viewModelインスタンス作成
         val viewModel = ItemMasterBookDetailForTagViewModel(activity.application).apply {
-            item = items[position]
+            setItem(items[position])
         }
         holder.binding.viewModel = viewModel
 
@@ -78,7 +78,7 @@ class MasterBookDetailForTagRecyclerViewAdapter(
 
     override fun getItemCount() = items.size
 
-    private fun update(newItems: MutableList<MasterBookDetailForTagDto>) {
+    private fun update(newItems: List<MasterBookDetailForTagDto>) {
         val adapter = recyclerView.adapter as MasterBookDetailForTagRecyclerViewAdapter
         // DiffCallback keeps a reference to items itself, not a copy, so the old list must still
         // be intact when the diff is calculated.
@@ -108,7 +108,7 @@ class MasterBookDetailForTagRecyclerViewAdapter(
      */
     class DiffCallback(
         private val oldItems: MutableList<MasterBookDetailForTagDto>,
-        private val newItems: MutableList<MasterBookDetailForTagDto>
+        private val newItems: List<MasterBookDetailForTagDto>
     ) : DiffUtil.Callback() {
         /**
          * Tags are matched by name, so two tags with the same name count as one row for the diff.

@@ -70,31 +70,31 @@ class MasterCircleDetailForMemberRecyclerViewAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // viewModelインスタンス作成
         val viewModel = ItemMasterCircleDetailForMemberViewModel(activity.application).apply {
-            item = items[position]
+            setItem(items[position])
         }
         // A fresh view model is made on every bind, and the layout click passes this same
         // instance, so the receiver gets the member bound to that row.
         holder.binding.viewModel = viewModel
 
         // レイアウトクリック時
-        holder.binding.memberLayout.setOnSingleClickListener {
+        holder.binding.memberLayout.setOnSingleClickListener(View.OnClickListener {
             // adapterPosition is read at tap time since diff updates can move rows without
             // rebinding; it may be RecyclerView.NO_POSITION (-1) while an update is pending.
             layoutClickListener
                 .onClick(it, viewModel, holder.adapterPosition)
-        }
+        })
 
         // クリアボタンクリック時
-        holder.binding.clearMemberImageView.setOnSingleClickListener {
+        holder.binding.clearMemberImageView.setOnSingleClickListener(View.OnClickListener {
             // Same tap-time position rule as the layout click, including the -1 case.
             clearButtonClickListener
                 .onClick(it, holder.adapterPosition)
-        }
+        })
     }
 
     override fun getItemCount() = items.size
 
-    private fun update(newItems: MutableList<MasterCircleDetailForAuthorDto>) {
+    private fun update(newItems: List<MasterCircleDetailForAuthorDto>) {
         val adapter = recyclerView.adapter as MasterCircleDetailForMemberRecyclerViewAdapter
         // The callback holds items by reference, so items are replaced only after the diff is
         // calculated and dispatched.
@@ -131,7 +131,7 @@ class MasterCircleDetailForMemberRecyclerViewAdapter(
      */
     class DiffCallback(
         private val oldItems: MutableList<MasterCircleDetailForAuthorDto>,
-        private val newItems: MutableList<MasterCircleDetailForAuthorDto>
+        private val newItems: List<MasterCircleDetailForAuthorDto>
     ) : DiffUtil.Callback() {
         /**
          * Members are matched by id, so a member whose other fields change is still treated as the

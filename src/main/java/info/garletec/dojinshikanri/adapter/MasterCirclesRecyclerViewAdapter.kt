@@ -36,7 +36,7 @@ class MasterCirclesRecyclerViewAdapter(
     private var items = mutableListOf<Circle>()
 
     init {
-        viewModel.getAll().observe(activity, Observer { list ->
+        viewModel.all.observe(activity, Observer { list ->
             val mode = ListDisplayModeType.valueOf(SDGPreferenceHelper.listDisplayMode)
             when(mode) {
                 ListDisplayModeType.HighSpeed -> {
@@ -76,9 +76,9 @@ class MasterCirclesRecyclerViewAdapter(
         vm.setItem(items[position])
         holder.binding.setViewModel(vm)
 
-        holder.binding.cardView.setOnSingleClickListener {
+        holder.binding.cardView.setOnSingleClickListener(View.OnClickListener {
             listener.onClick(it, vm)
-        }
+        })
         holder.binding.cardView.setOnLongClickListener {
             listener.onLongClick(it, vm)
         }

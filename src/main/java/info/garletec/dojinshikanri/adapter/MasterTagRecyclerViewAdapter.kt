@@ -38,7 +38,7 @@ class MasterTagRecyclerViewAdapter(
     private var items = mutableListOf<Tag>()
 
     init {
-        viewModel.getTags().observe(activity, Observer { list ->
+        viewModel.tags.observe(activity, Observer { list ->
             val mode = ListDisplayModeType.valueOf(SDGPreferenceHelper.listDisplayMode)
             when(mode) {
                 ListDisplayModeType.HighSpeed -> {
@@ -78,9 +78,9 @@ class MasterTagRecyclerViewAdapter(
         vm.setItem(items[position])
         holder.binding.setViewModel(vm)
 
-        holder.binding.tagChip.setOnSingleClickListener {
+        holder.binding.tagChip.setOnSingleClickListener(View.OnClickListener {
             itemClickListener.onClick(it, vm)
-        }
+        })
         holder.binding.tagChip.setOnSingleCloseIconClickListener {
             closeIconClickListener.onClick(it, vm)
         }

@@ -14,7 +14,7 @@ internal object DialogAddressViewModelDefinition: Function2<Scope, DefinitionPar
         val type = parameters.component1<AddressType> ()
         // Type comes first and parent keys second. List<Any?> is erased at run time, so element
         // types are not checked when this parameter is read.
-        val parentAddressKeyList = parameters.component2<List<Any?>> ()
+        val parentAddressKeyList = parameters.component2<List<String>> ()
         val application = scope.get<Application> ()
         return DialogAddressViewModel(application, type, parentAddressKeyList)
     }

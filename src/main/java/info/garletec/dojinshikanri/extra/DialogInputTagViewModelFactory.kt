@@ -2,6 +2,7 @@ package info.garletec.dojinshikanri.extra
 
 import android.app.Application
 
+import info.garletec.dojinshikanri.dto.DialogTagDto
 import info.garletec.dojinshikanri.constant.LoadState
 import info.garletec.dojinshikanri.viewmodel.DialogInputTagViewModel
 
@@ -13,7 +14,7 @@ object DialogInputTagViewModelFactory : (Scope, DefinitionParameters) -> DialogI
         val loadState: LoadState = parameterHolder.component1()
         // List<Int> is erased at runtime, so only List is checked here. Wrong element types
         // surface later, when the elements are read.
-        val checkedTagIdList: List<Int> = parameterHolder.component2()
+        val checkedTagIdList: List<DialogTagDto> = parameterHolder.component2()
         val app: Application = scope.get(Application::class, null, null)
 
         return DialogInputTagViewModel(app, loadState, checkedTagIdList)

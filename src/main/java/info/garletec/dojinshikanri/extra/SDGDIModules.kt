@@ -1,5 +1,16 @@
 package info.garletec.dojinshikanri.extra
 
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import info.garletec.dojinshikanri.db.room.SDGDataBase
+import info.garletec.dojinshikanri.repository.AuthorRepository
+import info.garletec.dojinshikanri.repository.BookRepository
+import info.garletec.dojinshikanri.repository.CircleRepository
+import info.garletec.dojinshikanri.repository.FireStoreBatchRepository
+import info.garletec.dojinshikanri.repository.StorageRepository
+import info.garletec.dojinshikanri.repository.TagRepository
+import info.garletec.dojinshikanri.repository.UserRepository
 import info.garletec.dojinshikanri.viewmodel.DataExport0ViewModel
 import info.garletec.dojinshikanri.viewmodel.DataExport1ViewModel
 import info.garletec.dojinshikanri.viewmodel.DataExport2ViewModel
@@ -48,8 +59,44 @@ import info.garletec.dojinshikanri.viewmodel.SearchResultViewModel
 import info.garletec.dojinshikanri.viewmodel.SettingsViewModel
 import info.garletec.dojinshikanri.viewmodel.TakeOverDataInfoViewModel
 
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+
+val databaseModule = module {
+    single {
+        // get() needs an Android Context registered in Koin. fallbackToDestructiveMigration means
+        // a schema version change without a migration wipes the local tables instead of failing.
+        Room.databaseBuilder(get(), SDGDataBase::class.java, "dojinshikanri_database")
+            .addCallback(object : RoomDatabase.Callback() {
+                override fun onCreate(db: SupportSQLiteDatabase) {
+
+                }
+            })
+            .fallbackToDestructiveMigration()
+            .build()
+    }
+}
+
+/**
+ * Each DAO resolves SDGDataBase, so this module works only when databaseModule is loaded too, and
+ * all DAOs share that one database instance.
+ */
+val daoModule = module {
+    single { get<SDGDataBase>().bookDao() }
+    single { get<SDGDataBase>().authorDao() }
+    single { get<SDGDataBase>().circleDao() }
+    single { get<SDGDataBase>().tagDao() }
+}
+
+val repositoryModule = module {
+    single { BookRepository() }
+    single { AuthorRepository() }
+    single { CircleRepository() }
+    single { TagRepository() }
+    single { UserRepository() }
+    single { StorageRepository() }
+    single { FireStoreBatchRepository() }
+}
 
 /**
  * Registers every screen and dialog view model with Koin. These definitions take effect only once
@@ -71,43 +118,43 @@ val viewModelModule = module {
     viewModel { MasterTagsViewModel(get()) }
     viewModel { SettingsViewModel(get()) }
     viewModel { FunctionPhotoViewModel(get()) }
-    viewModel { MainBooksViewModel(get()) }
-    viewModel { MasterBookDetailViewModel(get()) }
-    viewModel { MasterCircleDetailViewModel(get()) }
-    viewModel { MasterAuthorDetailViewModel(get()) }
-    viewModel { DialogInputCircleViewModel(get()) }
-    viewModel { DialogInputAuthorViewModel(get()) }
-    viewModel { DialogInputTagViewModel(get()) }
-    viewModel { DialogMasterCircleDetailViewModel(get()) }
-    viewModel { DialogMasterAuthorDetailViewModel(get()) }
-    viewModel { DialogDeleteWithAlertViewModel(get()) }
-    viewModel { DialogDeleteOnListByIdWithAlertViewModel(get()) }
-    viewModel { DialogDeleteOnListByNameWithAlertViewModel(get()) }
-    viewModel { DialogChangeTagViewModel(get()) }
-    viewModel { DialogSearchViewModel(get()) }
-    viewModel { DialogSortViewModel(get()) }
-    viewModel { DialogAddressViewModel(get()) }
+    viewModel(definition = MainBooksViewModelFactory)
+    viewModel(definition = MasterBookDetailViewModelFactory)
+    viewModel(definition = MasterCircleDetailViewModelFactory)
+    viewModel(definition = MasterAuthorDetailViewModelFactory)
+    viewModel(definition = DialogInputCircleViewModelFactory)
+    viewModel(definition = DialogInputAuthorViewModelFactory)
+    viewModel(definition = DialogInputTagViewModelFactory)
+    viewModel(definition = DialogMasterCircleDetailViewModelFactory)
+    viewModel(definition = DialogMasterAuthorDetailViewModelFactory)
+    viewModel(definition = DialogDeleteWithAlertViewModelDefinition)
+    viewModel(definition = DialogDeleteOnListByIdWithAlertViewModelDefinition)
+    viewModel(definition = DialogDeleteOnListByNameWithAlertViewModelDefinition)
+    viewModel(definition = DialogChangeTagViewModelDefinition)
+    viewModel(definition = DialogSearchViewModelDefinition)
+    viewModel(definition = DialogSortViewModelDefinition)
+    viewModel(definition = DialogAddressViewModelDefinition)
     viewModel { DialogDataTakeOverLockViewModel(get()) }
     viewModel { ItemDialogInputTagViewModel(get()) }
-    viewModel { SearchResultViewModel(get()) }
+    viewModel(definition = SearchResultViewModelDefinition)
     // The numbered export and import steps are separate classes, so each step keeps its own
     // instance and state. A new step needs its own entry here.
     viewModel { DataExport0ViewModel(get()) }
     viewModel { DataExport1ViewModel(get()) }
     viewModel { DataExport2ViewModel(get()) }
-    viewModel { DataExport3ViewModel(get()) }
-    viewModel { DataExport4ViewModel(get()) }
+    viewModel(definition = DataExport3ViewModelFactory)
+    viewModel(definition = DataExport4ViewModelFactory)
     viewModel { DataExport5ViewModel(get()) }
     viewModel { TakeOverDataInfoViewModel(get()) }
     viewModel { DialogFirstGuideViewModel(get()) }
     viewModel { DataImport0ViewModel(get()) }
     viewModel { DataImport1ViewModel(get()) }
-    viewModel { DataImport2ViewModel(get()) }
-    viewModel { DataImport3ViewModel(get()) }
-    viewModel { DataImport4ViewModel(get()) }
+    viewModel(definition = DataImport2ViewModelFactory)
+    viewModel(definition = DataImport3ViewModelFactory)
+    viewModel(definition = DataImport4ViewModelFactory)
     viewModel { DataImport5ViewModel(get()) }
     viewModel { PasscodeInputViewModel(get()) }
-    viewModel { PasscodeConfirmViewModel(get()) }
+    viewModel(definition = PasscodeConfirmViewModelDefinition)
     viewModel { PasscodeLockViewModel(get()) }
     viewModel { ListDisplayModeIntroViewModel(get()) }
     viewModel { DialogCommonLockViewModel(get()) }

@@ -14,7 +14,7 @@ import info.garletec.dojinshikanri.constant.LoadState
 import info.garletec.dojinshikanri.databinding.DialogAddressBinding
 import info.garletec.dojinshikanri.viewmodel.DialogAddressViewModel
 import java.util.ArrayList
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DialogAddressFragment: SDGBaseDialogFragment() {
@@ -42,7 +42,7 @@ class DialogAddressFragment: SDGBaseDialogFragment() {
         private const val ERROR_MESSAGE_ADDRESS = "アドレスに「,」は入力できません。"
     }
     interface OnClickListener{
-        fun onOkButtonClickAtDialogAddress(addressType: AddressType, addressReturnList: List<String>)
+        fun onOkButtonClickAtDialogAddress(addressType: AddressType, addressReturnList: MutableList<String>)
     }
     //===========================================================================================
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

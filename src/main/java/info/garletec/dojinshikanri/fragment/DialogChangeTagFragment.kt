@@ -11,7 +11,7 @@ import info.garletec.dojinshikanri.constant.LoadState
 import info.garletec.dojinshikanri.databinding.DialogChangeTagBinding
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.viewmodel.DialogChangeTagViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DialogChangeTagFragment: SDGBaseDialogFragment() {
@@ -48,18 +48,18 @@ class DialogChangeTagFragment: SDGBaseDialogFragment() {
         }
         // isNoChange and isEmpty both write the same error field; whichever fires last sets the
         // shown text.
-        viewModel.isNoChange().observe(this, Observer {
+        viewModel.isNoChange.observe(this, Observer {
             if ( it == true) {
                 binding.newTextInputLayout.error = "タグ名を変更してください。"
             }
         })
-        viewModel.isEmpty().observe(this, Observer {
+        viewModel.isEmpty.observe(this, Observer {
             if ( it == true) {
                 binding.newTextInputLayout.error = "タグ名を入力してください。"
             }
         })
         // エラーがなくなったら表示を消す
-        viewModel.isError().observe(this, Observer {
+        viewModel.isError.observe(this, Observer {
             if ( it == false ) {
                 binding.newTextInputLayout.error = null
             }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.databinding.DialogCommonLockBinding
 import info.garletec.dojinshikanri.viewmodel.DialogCommonLockViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class DialogCommonLockFragment : SDGBaseDialogFragment() {
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.databinding.DialogDataTakeOverLockBinding
 import info.garletec.dojinshikanri.viewmodel.DialogDataTakeOverLockViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class DialogDataTakeOverLockFragment : SDGBaseDialogFragment() {
 

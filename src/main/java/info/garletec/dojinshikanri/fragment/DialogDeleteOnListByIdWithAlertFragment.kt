@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.databinding.DialogDeleteOnListByIdWithAlertBinding
 import info.garletec.dojinshikanri.viewmodel.DialogDeleteOnListByIdWithAlertViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.databinding.DialogDeleteWithAlertBinding
 import info.garletec.dojinshikanri.viewmodel.DialogDeleteWithAlertViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -16,7 +16,7 @@ import info.garletec.dojinshikanri.databinding.DialogInputAuthorBinding
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.viewmodel.DialogInputAuthorViewModel
 import info.garletec.dojinshikanri.viewmodel.ItemDialogInputAuthorViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DialogInputAuthorFragment : SDGBaseDialogFragment() {
@@ -81,7 +81,7 @@ class DialogInputAuthorFragment : SDGBaseDialogFragment() {
 
         // Only a rebuilt dialog restores the typed name. The newName observer is attached
         // afterwards, and LiveData still hands it the restored value once it becomes active.
-        when (getLoadState()) {
+        when (loadState) {
             LoadState.NEW -> {}
             LoadState.RELOAD -> {
                 //再構築時のみ有効。保存済みデータの再取得
@@ -100,7 +100,7 @@ class DialogInputAuthorFragment : SDGBaseDialogFragment() {
             }
         })
 
-        viewModel.isError().observe(this, Observer {
+        viewModel.isError.observe(this, Observer {
             binding.apply {
                 when (it) {
                     // A null state leaves the current error text as it is.

@@ -15,7 +15,7 @@ import info.garletec.dojinshikanri.databinding.DialogInputCircleBinding
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.viewmodel.DialogInputCircleViewModel
 import info.garletec.dojinshikanri.viewmodel.ItemDialogInputCircleViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class DialogInputCircleFragment : SDGBaseDialogFragment() {
@@ -58,6 +58,7 @@ class DialogInputCircleFragment : SDGBaseDialogFragment() {
             LoadState.RELOAD -> {
                 dataRestore(savedInstanceState)
             }
+            else -> {}
         }
 
         // 新規サークル名が更新された場合の処理
@@ -95,8 +96,8 @@ class DialogInputCircleFragment : SDGBaseDialogFragment() {
             setOnItemClickListener(object : DialogInputCircleRecyclerViewAdapter.OnItemClickListener {
                 override fun onClick(view: View, viewModel: ItemDialogInputCircleViewModel) {
                     when (view.id) {
-                        // サークル名をタップした場合はリスナーに通知する
-                        R.id.circleTextView -> {
+                        // サークルの行をタップした場合はリスナーに通知する
+                        R.id.circleLayout -> {
                             (activity as OnClickListener).onCircleNameClickAtDialogInputCircle(viewModel.id.value!!)
                         }
                         // 選択チェックをタップした場合は選択して終了

@@ -3,6 +3,7 @@ package info.garletec.dojinshikanri.fragment
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
@@ -20,7 +21,7 @@ import info.garletec.dojinshikanri.dto.MasterBookDetailForTagDto
 import info.garletec.dojinshikanri.extension.hideKeyboard
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.viewmodel.DialogInputTagViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -105,7 +106,7 @@ class DialogInputTagFragment : SDGBaseDialogFragment() {
             }
         }
 
-        binding.newImageView.setOnSingleClickListener {
+        binding.newImageView.setOnSingleClickListener(View.OnClickListener {
 
             if (viewModel.isTagDuplicate()) {
                 DialogMessageFragment.getInstance(
@@ -119,7 +120,7 @@ class DialogInputTagFragment : SDGBaseDialogFragment() {
                 it.hideKeyboard(activity!!)
             }
 
-        }
+        })
 
         binding.addButton.setOnSingleClickListener {
 
@@ -163,7 +164,7 @@ class DialogInputTagFragment : SDGBaseDialogFragment() {
             }
         })
 
-        viewModel.isError().observe(this, Observer {
+        viewModel.isError.observe(this, Observer {
             // A null value leaves the current error text unchanged.
             if (it == true) {
                 binding.newTextInputLayout.error = "タグ名を入力してください。"

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.databinding.DialogListDisplayModeIntroBinding
 import info.garletec.dojinshikanri.viewmodel.DialogFirstGuideViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Informational dialog with a single close button and no result returned.

@@ -19,7 +19,7 @@ import info.garletec.dojinshikanri.extension.underLine
 import info.garletec.dojinshikanri.viewmodel.DialogMasterAuthorDetailViewModel
 
 import org.jetbrains.anko.browse
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class DialogMasterAuthorDetailFragment : SDGBaseDialogFragment() {
@@ -206,7 +206,7 @@ class DialogMasterAuthorDetailFragment : SDGBaseDialogFragment() {
     //アドレスクリック時動作
     inner class OnAddressLinkClickListener(
         private val addressType: AddressType,
-        private val address: LiveData<List<String>>,
+        private val address: LiveData<MutableList<String>>,
         private val index: Int
     ) : View.OnClickListener {
         /**

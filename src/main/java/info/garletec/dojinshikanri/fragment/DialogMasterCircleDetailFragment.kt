@@ -16,7 +16,7 @@ import info.garletec.dojinshikanri.databinding.DialogMasterCircleDetailBinding
 import info.garletec.dojinshikanri.viewmodel.DialogMasterCircleDetailViewModel
 import info.garletec.dojinshikanri.viewmodel.ItemDialogMasterCircleDetailForMemberViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -109,7 +109,7 @@ class DialogMasterCircleDetailFragment : SDGBaseDialogFragment() {
         val adapter = DialogMasterCircleDetailForMemberRecyclerViewAdapter(this, viewModel)
 
         // レスナ設定
-        adapter.onLayoutClickListener = object : DialogMasterCircleDetailForMemberRecyclerViewAdapter.OnLayoutClickListener {
+        adapter.setOnLayoutClickListener(object : DialogMasterCircleDetailForMemberRecyclerViewAdapter.OnLayoutClickListener {
             override fun onClick(layout: View, viewModel: ItemDialogMasterCircleDetailForMemberViewModel, position: Int) {
                 // Only taps on memberLayout are forwarded. Other views in the row do nothing.
                 when(layout.id){
@@ -119,7 +119,7 @@ class DialogMasterCircleDetailFragment : SDGBaseDialogFragment() {
                     }
                 }
             }
-        }
+        })
 
         return adapter
     }

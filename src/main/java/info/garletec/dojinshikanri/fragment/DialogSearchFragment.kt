@@ -27,7 +27,7 @@ import info.garletec.dojinshikanri.viewmodel.DialogSearchViewModel
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -134,7 +134,7 @@ class DialogSearchFragment: SDGBaseDialogFragment(), DatePickerDialog.OnDateSetL
         //クリア
         binding.clearButton.setOnSingleClickListener { viewModel.allClear() }
         //監視
-        viewModel.isErrorOnIssuedDate().observe(this, Observer { error ->
+        viewModel.isErrorOnIssuedDate.observe(this, Observer { error ->
             when (error) {
                 // The error is shown on the TO field whenever the view model reports the FROM/TO
                 // dates as invalid.

@@ -19,7 +19,7 @@ import info.garletec.dojinshikanri.databinding.DialogSortBinding
 import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.helper.SDGPreferenceHelper
 import info.garletec.dojinshikanri.viewmodel.DialogSortViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.KoinComponent
 import org.koin.core.parameter.parametersOf
 
@@ -96,7 +96,7 @@ class DialogSortFragment : SDGBaseDialogFragment(), KoinComponent {
         // The saved preference sets the default, and on reload the restore below overrides it.
         initData()
 
-        when(getLoadState()) {
+        when(loadState) {
             // The values from preferences set by initData stay as they are.
             LoadState.NEW -> { /** 何もしない */ }
             LoadState.RELOAD -> {
@@ -187,16 +187,16 @@ class DialogSortFragment : SDGBaseDialogFragment(), KoinComponent {
         // Each preference must hold JSON that Gson can map onto Pair's first and second fields:
         // the SortKeyType enum name and the OrderType enum name.
         val (sortKeyName, orderName) = when(viewModel.mode) {
-            DialogSortViewModel.Mode.MAIN_BOOKS -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.sortOnMainBooks, Pair::class.java)
-            DialogSortViewModel.Mode.MAIN_CIRCLES -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.sortOnMainCircles, Pair::class.java)
-            DialogSortViewModel.Mode.MAIN_AUTHORS -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.sortOnMainAuthors, Pair::class.java)
-            DialogSortViewModel.Mode.MAIN_TAGS -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.sortOnMainTags, Pair::class.java)
-            DialogSortViewModel.Mode.SEARCH_RESULT -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.sortOnSearchResult, Pair::class.java)
-            DialogSortViewModel.Mode.BOOKS_IN_CIRCLE -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.sortOnBooksInCircle, Pair::class.java)
-            DialogSortViewModel.Mode.BOOKS_IN_AUTHOR -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.sortOnBooksInAuthor, Pair::class.java)
-            DialogSortViewModel.Mode.BOOKS_IN_TAG -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.sortOnBooksInTag, Pair::class.java)
-            DialogSortViewModel.Mode.MASTER_CIRCLES -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.sortOnMasterCircles, Pair::class.java)
-            DialogSortViewModel.Mode.MASTER_AUTHORS -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.sortOnMasterAuthors, Pair::class.java)
+            DialogSortViewModel.Mode.MAIN_BOOKS -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.getSortOnMainBooks(), Pair::class.java)
+            DialogSortViewModel.Mode.MAIN_CIRCLES -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.getSortOnMainCircles(), Pair::class.java)
+            DialogSortViewModel.Mode.MAIN_AUTHORS -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.getSortOnMainAuthors(), Pair::class.java)
+            DialogSortViewModel.Mode.MAIN_TAGS -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.getSortOnMainTags(), Pair::class.java)
+            DialogSortViewModel.Mode.SEARCH_RESULT -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.getSortOnSearchResult(), Pair::class.java)
+            DialogSortViewModel.Mode.BOOKS_IN_CIRCLE -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.getSortOnBooksInCircle(), Pair::class.java)
+            DialogSortViewModel.Mode.BOOKS_IN_AUTHOR -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.getSortOnBooksInAuthor(), Pair::class.java)
+            DialogSortViewModel.Mode.BOOKS_IN_TAG -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.getSortOnBooksInTag(), Pair::class.java)
+            DialogSortViewModel.Mode.MASTER_CIRCLES -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.getSortOnMasterCircles(), Pair::class.java)
+            DialogSortViewModel.Mode.MASTER_AUTHORS -> Gson().fromJson<Pair<String, String>>(SDGPreferenceHelper.getSortOnMasterAuthors(), Pair::class.java)
         }
         // This maps the enum name to its display name, then to a button id. If the name is not a
         // SortKeyType, valueOf throws. If the key is not in this mode's list,

@@ -16,7 +16,7 @@ import info.garletec.dojinshikanri.extension.setOnSingleClickListener
 import info.garletec.dojinshikanri.helper.SDGPreferenceHelper
 import info.garletec.dojinshikanri.viewmodel.PasscodeInputViewModel
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * パスコード選択（入力）フラグメント

@@ -83,36 +83,24 @@ class AuthorRepository:KoinComponent {
             val circles = ArrayList<Pair<Long, String>>()
             for (c in targetCircles) {
                 // The id is matched as text against the comma-separated member string.
-                val s = deleteFromSplitString(
-                    string = c.member,
-                    targetString = id.toString(),
-                    delimiter = ","
-                )
+                val s = c.member.deleteFromSplitString(id.toString(), ",")
                 circles.add(Pair(first = c.id, second = s))
             }
 
             val targetBooks = bookDao.getByAuthorIdNonLive(id)
             val books = ArrayList<Triple<Long, String,String>>()
             for (b in targetBooks) {
-                val s = deleteFromSplitString(
-                    string = b.member,
-                    targetString = id.toString(),
-                    delimiter = ","
-                )
+                val s = b.member.deleteFromSplitString(id.toString(), ",")
                 // Guests are kept apart from members, so the id is taken out of each list on its
                 // own.
-                val sg = deleteFromSplitString(
-                    string = b.guest,
-                    targetString = id.toString(),
-                    delimiter = ","
-                )
+                val sg = b.guest.deleteFromSplitString(id.toString(), ",")
                 books.add(Triple(first = b.id, second = s, third = sg))
             }
 
             authorDao.deleteWithRelation(
                 id = id,
-                listChangeCircles = circles,
-                listChangeBooks = books)
+                circles = circles,
+                books = books)
 
 
         }

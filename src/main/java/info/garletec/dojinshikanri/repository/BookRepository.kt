@@ -70,22 +70,22 @@ class BookRepository : KoinComponent {
         return bookDao.getByNoTag()
     }
 
-    suspend fun getGroupByAuthorNonLive(authorId: Long): BookGroupByAuthorDto? =
+    suspend fun getGroupByAuthorNonLive(authorId: Long): BookGroupByAuthorDto =
         withContext(Dispatchers.Default) {
             bookDao.getGroupByAuthorNonLive(authorId)
         }
 
-    suspend fun getGroupByNonAuthorNonLive(): BookGroupByAuthorDto? =
+    suspend fun getGroupByNonAuthorNonLive(): BookGroupByAuthorDto =
         withContext(Dispatchers.Default) {
             bookDao.getGroupByNonAuthorNonLive()
         }
 
-    suspend fun getGroupByTagNonLive(tagName: String): BookGroupByTagDto? =
+    suspend fun getGroupByTagNonLive(tagName: String): BookGroupByTagDto =
         withContext(Dispatchers.Default) {
             bookDao.getGroupByTagNonLive(tagName)
         }
 
-    suspend fun getGroupByNonTagNonLive(): BookGroupByTagDto? =
+    suspend fun getGroupByNonTagNonLive(): BookGroupByTagDto =
         withContext(Dispatchers.Default) {
             bookDao.getGroupByNonTagNonLive()
         }
@@ -106,7 +106,7 @@ class BookRepository : KoinComponent {
             bookDao.insertWithRelation(book, circle, members, guests, tags)
         }
 
-    suspend fun getByIdNonLive(id: Long): Book? =
+    suspend fun getByIdNonLive(id: Long): Book =
         withContext(Dispatchers.Default) {
             bookDao.getByIdNonLive(id)
         }

@@ -42,7 +42,7 @@ class CircleRepository : KoinComponent {
         return circleDao.getById(id)
     }
 
-    suspend fun getByIdNonLive(id: Long): Circle? {
+    suspend fun getByIdNonLive(id: Long): Circle {
         // Runs the DAO read off the calling thread.
         return withContext(Dispatchers.Default) {
             circleDao.getByIdNonLive(id)

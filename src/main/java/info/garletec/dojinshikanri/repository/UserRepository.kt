@@ -40,7 +40,7 @@ class UserRepository() {
                 userDto.trimmingRatio = userData["trimmingRatio"].toString()
                 // The stored key is "isInitListDisplayMode"; a missing or non-Boolean value makes
                 // the cast throw.
-                userDto.initListDisplayMode = userData["isInitListDisplayMode"] as Boolean
+                userDto.isInitListDisplayMode = userData["isInitListDisplayMode"] as Boolean
                 userDto.listDisplayMode = userData["listDisplayMode"].toString()
                 userDto.passcodeLockFlg = userData["passcodeLockFlg"] as Boolean
                 userDto.passcode = userData["passcode"].toString()

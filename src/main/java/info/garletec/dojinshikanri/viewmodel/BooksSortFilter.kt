@@ -4,12 +4,14 @@ import androidx.arch.core.util.Function
 import com.google.gson.Gson
 import info.garletec.dojinshikanri.constant.OrderType
 import info.garletec.dojinshikanri.constant.SortKeyType
+import info.garletec.dojinshikanri.db.room.entity.Book
 import info.garletec.dojinshikanri.helper.SDGPreferenceHelper
 
 internal class BooksSortFilter(private val model: MainBooksViewModel) : Function<List<Book>, List<Book>> {
     override fun apply(list: List<Book>): List<Book> {
+        val filter = BookFilter(model)
         // The sort setting is stored as a JSON-encoded Pair of (SortKeyType name, OrderType name)
-        val sortSetting = Gson().fromJson(SDGPreferenceHelper.sortOnSearchResult, Pair::class.java)
+        val sortSetting = Gson().fromJson(SDGPreferenceHelper.getSortOnSearchResult(), Pair::class.java)
         // valueOf throws IllegalArgumentException if a stored name matches no enum constant, so an
         // unknown saved setting fails here rather than falling back.
         val key = SortKeyType.valueOf(sortSetting.first as String)
@@ -40,15 +42,15 @@ internal class BooksSortFilter(private val model: MainBooksViewModel) : Function
                 }
             }
         }
-        .filter { book -> book.filter(model) }
-        .filter { book -> book.filter(model) }
-        .filter { book -> book.filter(model) }
-        .filter { book -> book.filter(model) }
-        .filter { book -> book.filter(model) }
-        .filter { book -> book.filter(model) }
-        .filter { book -> book.filter(model) }
-        .filter { book -> book.filter(model) }
-        .filter { book -> book.filter(model) }
+        .filter(TitleSearchPredicate(filter))
+        .filter(IssuedFromPredicate(filter))
+        .filter(IssuedToPredicate(filter))
+        .filter(ReadedPredicate(filter))
+        .filter(FavoPredicate(filter))
+        .filter(CirclePredicate(filter))
+        .filter(AuthorPredicate(filter))
+        .filter(TagPredicate(filter))
+        .filter(MemoPredicate(filter))
         .toList()
     }
 }

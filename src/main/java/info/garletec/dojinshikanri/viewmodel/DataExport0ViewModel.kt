@@ -15,6 +15,6 @@ class DataExport0ViewModel(application: Application)  : SDGBaseViewModel(applica
 
     fun setNextButtonVisibility(){
         // Shown only below two created take-overs: count 1 shows it, 2 hides it.
-        nextButtonVisibility.value = SDGPreferenceHelper.getTakeOverDataCreatedCount() < 2
+        nextButtonVisibility.value = SDGPreferenceHelper.takeOverDataCreatedCount < 2
     }
 }

@@ -33,7 +33,7 @@ class DataExport1ViewModel(application: Application) : SDGBaseViewModel(applicat
      * Building these properties triggers the lazy repository lookups, so all four repositories are
      * resolved during construction.
      */
-    private val books : LiveData<List<Book>> = bookRepository.getAll()
+    private val books : LiveData<List<Book>> = bookRepository.all
     private val circles : LiveData<List<Circle>> = circleRepository.getAll()
     private val authors : LiveData<List<Author>> = authorRepository.getAll()
     private val tags : LiveData<List<Tag>> = tagRepository.getAll()

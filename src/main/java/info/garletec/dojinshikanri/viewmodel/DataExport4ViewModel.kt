@@ -57,7 +57,7 @@ class DataExport4ViewModel(
      * 変数定義
      */
     // 本データ
-    val books: LiveData<List<Book>> = bookRepository.getAll()
+    val books: LiveData<List<Book>> = bookRepository.all
 
     // サークルデータ
     val circles: LiveData<List<Circle>> = circleRepository.getAll()
@@ -86,20 +86,20 @@ class DataExport4ViewModel(
         userDto.countTag = tags.value!!.size
         userDto.designTheme = SDGPreferenceHelper.designTheme
         userDto.trimmingRatio = SDGPreferenceHelper.trimmingRatio
-        userDto.initListDisplayMode = SDGPreferenceHelper.isInitListDisplayMode
+        userDto.isInitListDisplayMode = SDGPreferenceHelper.isInitListDisplayMode
         userDto.listDisplayMode = SDGPreferenceHelper.listDisplayMode
         userDto.passcodeLockFlg = SDGPreferenceHelper.passcodeLockFlg
         userDto.passcode = SDGPreferenceHelper.passcode
-        userDto.sortOnMainBooks = SDGPreferenceHelper.sortOnMainBooks
-        userDto.sortOnMainCircles = SDGPreferenceHelper.sortOnMainCircles
-        userDto.sortOnMainAuthors = SDGPreferenceHelper.sortOnMainAuthors
-        userDto.sortOnMainTags = SDGPreferenceHelper.sortOnMainTags
-        userDto.sortOnSearchResult = SDGPreferenceHelper.sortOnSearchResult
-        userDto.sortOnBooksInCircle = SDGPreferenceHelper.sortOnBooksInCircle
-        userDto.sortOnBooksInAuthor = SDGPreferenceHelper.sortOnBooksInAuthor
-        userDto.sortOnBooksInTag = SDGPreferenceHelper.sortOnBooksInTag
-        userDto.sortOnMasterCircles = SDGPreferenceHelper.sortOnMasterCircles
-        userDto.sortOnMasterAuthors = SDGPreferenceHelper.sortOnMasterAuthors
+        userDto.sortOnMainBooks = SDGPreferenceHelper.getSortOnMainBooks()
+        userDto.sortOnMainCircles = SDGPreferenceHelper.getSortOnMainCircles()
+        userDto.sortOnMainAuthors = SDGPreferenceHelper.getSortOnMainAuthors()
+        userDto.sortOnMainTags = SDGPreferenceHelper.getSortOnMainTags()
+        userDto.sortOnSearchResult = SDGPreferenceHelper.getSortOnSearchResult()
+        userDto.sortOnBooksInCircle = SDGPreferenceHelper.getSortOnBooksInCircle()
+        userDto.sortOnBooksInAuthor = SDGPreferenceHelper.getSortOnBooksInAuthor()
+        userDto.sortOnBooksInTag = SDGPreferenceHelper.getSortOnBooksInTag()
+        userDto.sortOnMasterCircles = SDGPreferenceHelper.getSortOnMasterCircles()
+        userDto.sortOnMasterAuthors = SDGPreferenceHelper.getSortOnMasterAuthors()
         userDto.booksDisplayMode = SDGPreferenceHelper.booksDisplayMode
         takeOverDatas.add(userDto)
 

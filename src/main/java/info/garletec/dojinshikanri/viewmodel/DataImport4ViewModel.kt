@@ -66,20 +66,20 @@ class DataImport4ViewModel(application: Application, val takeOverId: String, val
     fun restorePreference() {
         SDGPreferenceHelper.designTheme = user.designTheme
         SDGPreferenceHelper.trimmingRatio = user.trimmingRatio
-        SDGPreferenceHelper.initListDisplayMode = user.isInitListDisplayMode
+        SDGPreferenceHelper.isInitListDisplayMode = user.isInitListDisplayMode
         SDGPreferenceHelper.listDisplayMode = user.listDisplayMode
         SDGPreferenceHelper.passcodeLockFlg = user.passcodeLockFlg
         SDGPreferenceHelper.passcode = user.passcode
-        SDGPreferenceHelper.sortOnMainBooks = user.sortOnMainBooks
-        SDGPreferenceHelper.sortOnMainCircles = user.sortOnMainCircles
-        SDGPreferenceHelper.sortOnMainAuthors = user.sortOnMainAuthors
-        SDGPreferenceHelper.sortOnMainTags = user.sortOnMainTags
-        SDGPreferenceHelper.sortOnSearchResult = user.sortOnSearchResult
-        SDGPreferenceHelper.sortOnBooksInCircle = user.sortOnBooksInCircle
-        SDGPreferenceHelper.sortOnBooksInAuthor = user.sortOnBooksInAuthor
-        SDGPreferenceHelper.sortOnBooksInTag = user.sortOnBooksInTag
-        SDGPreferenceHelper.sortOnMasterCircles = user.sortOnMasterCircles
-        SDGPreferenceHelper.sortOnMasterAuthors = user.sortOnMasterAuthors
+        SDGPreferenceHelper.setSortOnMainBooks(user.sortOnMainBooks)
+        SDGPreferenceHelper.setSortOnMainCircles(user.sortOnMainCircles)
+        SDGPreferenceHelper.setSortOnMainAuthors(user.sortOnMainAuthors)
+        SDGPreferenceHelper.setSortOnMainTags(user.sortOnMainTags)
+        SDGPreferenceHelper.setSortOnSearchResult(user.sortOnSearchResult)
+        SDGPreferenceHelper.setSortOnBooksInCircle(user.sortOnBooksInCircle)
+        SDGPreferenceHelper.setSortOnBooksInAuthor(user.sortOnBooksInAuthor)
+        SDGPreferenceHelper.setSortOnBooksInTag(user.sortOnBooksInTag)
+        SDGPreferenceHelper.setSortOnMasterCircles(user.sortOnMasterCircles)
+        SDGPreferenceHelper.setSortOnMasterAuthors(user.sortOnMasterAuthors)
         SDGPreferenceHelper.booksDisplayMode = user.booksDisplayMode
     }
 

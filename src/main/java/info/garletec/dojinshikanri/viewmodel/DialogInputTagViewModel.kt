@@ -47,6 +47,7 @@ class DialogInputTagViewModel(
                     mutableTags.postValue(addTags)
                 }
             }
+            else -> {}
         }
     }
 

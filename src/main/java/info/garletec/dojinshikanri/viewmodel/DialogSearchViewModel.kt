@@ -160,7 +160,7 @@ class DialogSearchViewModel(application: Application, loadState: LoadState, priv
                 // new emission.
                 mutableTags.value!!.forEach { c ->
                     dto.searchTagNames?.forEach { to ->
-                        if (to == c.name) c.checked = true
+                        if (to == c.name) c.isChecked = true
                     }
                 }
                 memo.value = dto.searchMemo ?: ""

@@ -26,7 +26,7 @@ class MainAuthorsViewModel(application: Application) : SDGBaseViewModel(applicat
     private val bookRepository: BookRepository by inject()
     private val authorRepository: AuthorRepository by inject()
 
-    private val books: LiveData<List<Book>> = bookRepository.getAll()
+    private val books: LiveData<List<Book>> = bookRepository.all
     private val authorList: LiveData<List<Author>> = authorRepository.getAll()
     private val items = MediatorLiveData<List<MainAuthorDto>>().apply {
         this.addSource(books) { setItems() }
@@ -103,7 +103,7 @@ class MainAuthorsViewModel(application: Application) : SDGBaseViewModel(applicat
             }
 
             // The preference is a JSON pair of enum names; valueOf throws on an unknown name.
-            val preference = Gson().fromJson(SDGPreferenceHelper.sortOnMainAuthors, Pair::class.java)
+            val preference = Gson().fromJson(SDGPreferenceHelper.getSortOnMainAuthors(), Pair::class.java)
             val sortKey = SortKeyType.valueOf(preference.first as String)
             val orderKey = OrderType.valueOf(preference.second as String)
             // Sorting is stable, so equal keys keep insertion order, with the no-author row ahead

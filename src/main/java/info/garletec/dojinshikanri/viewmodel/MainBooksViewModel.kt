@@ -25,40 +25,40 @@ class MainBooksViewModel(application: Application, val condition: SearchConditio
     private val authorRepository by inject<AuthorRepository>()
     private val booksSource: LiveData<List<Book>> = when (condition.mode) {
         SearchMode.ALL -> {
-            Transformations.map(bookRepository.all) { books -> books }
+            Transformations.map(bookRepository.all, BooksSorter)
         }
         SearchMode.CIRCLE -> {
             val booksByCircle = if (condition.circleId != null) {
                 // If no query is returned for this circle id, books with no circle are shown
                 // instead.
-                bookRepository.getByCircleId(condition.circleId!!) ?: bookRepository.byNoCircle
+                bookRepository.getByCircleId(condition.circleId!!) ?: bookRepository.getByNoCircle()
             } else {
-                bookRepository.byNoCircle
+                bookRepository.getByNoCircle()
             }
-            Transformations.map(booksByCircle) { books -> books }
+            Transformations.map(booksByCircle, MainBooksViewModelBooks3)
         }
         SearchMode.AUTHOR -> {
             val booksByAuthor = if (condition.authorId != null) {
-                bookRepository.getByAuthorId(condition.authorId!!) ?: bookRepository.byNoAuthor
+                bookRepository.getByAuthorId(condition.authorId!!) ?: bookRepository.getByNoAuthor()
             } else {
-                bookRepository.byNoAuthor
+                bookRepository.getByNoAuthor()
             }
-            Transformations.map(booksByAuthor) { books -> books }
+            Transformations.map(booksByAuthor, MainBooksViewModelBooks5)
         }
         SearchMode.TAG -> {
             val booksByTag = if (condition.tagName != null) {
-                bookRepository.getByTagName(condition.tagName!!) ?: bookRepository.byNoTag
+                bookRepository.getByTagName(condition.tagName!!) ?: bookRepository.getByNoTag()
             } else {
-                bookRepository.byNoTag
+                bookRepository.getByNoTag()
             }
-            Transformations.map(booksByTag) { books -> books }
+            Transformations.map(booksByTag, BookSorter)
         }
         SearchMode.DIALOG -> {
-            Transformations.map(bookRepository.all) { books -> books.toList() }
+            Transformations.map(bookRepository.all, BooksSortFilter(this))
         }
     }
-    private val circles = circleRepository.all
-    private val authors = authorRepository.all
+    private val circles = circleRepository.getAll()
+    private val authors = authorRepository.getAll()
     private val items: MediatorLiveData<List<MainBookDto>> = MediatorLiveData<List<MainBookDto>>().apply {
         addSource(booksSource) { value = gettingItems() }
         addSource(circles) { value = gettingItems() }

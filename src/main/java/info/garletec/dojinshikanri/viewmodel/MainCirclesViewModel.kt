@@ -22,7 +22,7 @@ import org.koin.core.KoinComponent
 
 class MainCirclesViewModel(application: Application) : SDGBaseViewModel(application), KoinComponent {
     private val bookRepository: BookRepository by lazy { getKoin().rootScope.get() }
-    private val books: LiveData<List<BookGroupByCircleDto>> = bookRepository.getGroupByCircle()
+    private val books: LiveData<List<BookGroupByCircleDto>> = bookRepository.groupByCircle
     private val circleRepository: CircleRepository by lazy { getKoin().rootScope.get() }
     private val circleEntities: LiveData<List<Circle>> = circleRepository.getAll()
 

@@ -29,7 +29,7 @@ class MainTagsViewModel(application: Application) : SDGBaseViewModel(application
     private val bookRepository: BookRepository by inject()
     private val tagRepository: TagRepository by inject()
 
-    private val books = bookRepository.getAll()
+    private val books = bookRepository.all
     private val tags = tagRepository.getAll()
 
     /**
@@ -121,7 +121,7 @@ class MainTagsViewModel(application: Application) : SDGBaseViewModel(application
 
             // ソート情報
             val gson = Gson()
-            val sort = SDGPreferenceHelper.sortOnMainTags
+            val sort = SDGPreferenceHelper.getSortOnMainTags()
             // The preference holds a JSON object whose first and second fields are enum names.
             // valueOf throws on an unknown name.
             val sortObj = gson.fromJson(sort, Pair::class.java)

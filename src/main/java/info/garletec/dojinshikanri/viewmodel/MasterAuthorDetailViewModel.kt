@@ -168,7 +168,7 @@ class MasterAuthorDetailViewModel(application: Application, targetId: Long, load
         // IDラベル情報
 
         idWithLabel = MutableLiveData<String>().apply {
-            value = toStringWithIdLabel(targetId)
+            value = targetId.toStringWithIdLabel()
         }
         idWithLabelVisibility = MediatorLiveData<Boolean>().apply {
             addSource(id) {

@@ -19,7 +19,7 @@ class MasterAuthorsViewModel(application: Application): MasterAuthorBaseViewMode
      * applies on the next database emission.
      */
     private val authors = Transformations.map(authorRepository.getAll()) { authors ->
-        val savedSort = Gson().fromJson(SDGPreferenceHelper.sortOnMasterAuthors, Pair::class.java)
+        val savedSort = Gson().fromJson(SDGPreferenceHelper.getSortOnMasterAuthors(), Pair::class.java)
         // valueOf throws if the stored name matches no constant, as does any key other than NAME
         // or UPDATE_DATE below.
         val keyType = SortKeyType.valueOf(savedSort.first as String)

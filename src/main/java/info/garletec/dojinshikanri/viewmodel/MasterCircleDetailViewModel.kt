@@ -44,6 +44,7 @@ class MasterCircleDetailViewModel(application: Application, targetId: Long, load
         if(targetId != -1L){
             when(loadState){
                 LoadState.NEW -> initData(targetId)
+                else -> {}
             }
         }
 

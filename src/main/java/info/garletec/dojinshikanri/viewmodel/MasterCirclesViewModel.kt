@@ -23,7 +23,7 @@ class MasterCirclesViewModel(application: Application) : MasterCircleBaseViewMod
     init {
         // The sort setting is read again on every list emission, so a changed setting takes effect
         // only when the repository next emits.
-        all = Transformations.map(circleRepository.all) { list ->
+        all = Transformations.map(circleRepository.getAll()) { list ->
             // 設定から取得したソート順に従ってsort
             val sortSetting = SDGPreferenceHelper.getSortOnMasterCircles()
             // The setting is JSON for a pair of enum names; valueOf throws if either name is

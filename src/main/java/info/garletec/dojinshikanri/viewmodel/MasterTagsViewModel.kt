@@ -30,7 +30,7 @@ class MasterTagsViewModel(
     /**
      * メイン画面用 [LiveData]
      */
-    public val tags: LiveData<MutableList<Tag>>
+    public val tags: LiveData<List<Tag>>
 
     /**
      * タグなしメッセージの表示可否

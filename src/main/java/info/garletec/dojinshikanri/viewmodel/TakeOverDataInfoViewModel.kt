@@ -23,7 +23,7 @@ class TakeOverDataInfoViewModel(application: Application) : SDGBaseViewModel(app
     /**
      * Read from preferences once, when the ViewModel is created.
      */
-    val takeOverId = MutableLiveData<String>().apply { value = SDGPreferenceHelper.getTakeOverId() }
+    val takeOverId = MutableLiveData<String>().apply { value = SDGPreferenceHelper.takeOverId }
     val takeOverKeyword = MutableLiveData<String>().apply { value = "" }
     val createDate = MutableLiveData<String>().apply { value = "" }
     val countBook = MutableLiveData<String>().apply { value = "" }

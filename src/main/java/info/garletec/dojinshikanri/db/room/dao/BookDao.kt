@@ -68,7 +68,7 @@ interface BookDao : SDGBaseDao<Book> {
             }
         }
         // Guests are resolved the same way, from their own placeholder list.
-        book.member = toSplitString(bookMembers, ",")
+        book.member = bookMembers.toSplitString(",")
 
         val guestList = getAuthorIdsByRowIds(insertAuthors(guests))
         val bookGuests = book.guest.split(",").toMutableList()
@@ -83,7 +83,7 @@ interface BookDao : SDGBaseDao<Book> {
                 }
             }
         }
-        book.guest = toSplitString(bookGuests, ",")
+        book.guest = bookGuests.toSplitString(",")
 
         // A circle id of -1 means the circle is new. Any other id means an existing circle.
         if (circle != null) {
@@ -117,7 +117,7 @@ interface BookDao : SDGBaseDao<Book> {
                         }
                     }
                 }
-                circle.member = toSplitString(authorMembers, ",")
+                circle.member = authorMembers.toSplitString(",")
                 insertCircle(circle)
 
             } else {
@@ -125,7 +125,7 @@ interface BookDao : SDGBaseDao<Book> {
                 circle.id = 0L
                 // A new circle takes the book's resolved member list as its members. Its real id
                 // is then stored on the book.
-                circle.member = toSplitString(bookMembers, ",")
+                circle.member = bookMembers.toSplitString(",")
                 val circleId = getCircleIdByRowId(insertCircle(circle))
                 book.circle = circleId
             }

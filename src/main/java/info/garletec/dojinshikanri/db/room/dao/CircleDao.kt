@@ -36,7 +36,7 @@ interface CircleDao : SDGBaseDao<Circle> {
                 }
             }
         }
-        circle.member = toSplitString(authorList, ",")
+        circle.member = authorList.toSplitString(",")
         return getCircleIdByRowId(insertCircle(circle))
     }
 

@@ -1,10 +1,13 @@
 package info.garletec.dojinshikanri.db.room.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 // 作者データクラス
+@Entity(tableName = "Author")
 data class Author(
-    var id: Long = 0,               // 識別ID
+    @field:PrimaryKey(autoGenerate = true) var id: Long = 0,               // 識別ID
     var photo: ByteArray? = null,   // サムネイルイメージ
     var name: String = "",          // 作者の名前
     var memo: String = "",          // 作者に対するメモ

@@ -1,0 +1,89 @@
+package info.garletec.dojinshikanri.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import info.garletec.dojinshikanri.R;
+import info.garletec.dojinshikanri.viewmodel.MasterBookDetailViewModel;
+
+/**
+ * Abstract binding for the activity_master_book_detail layout. It exposes the views that carry
+ * ids and the binding of the included content layout. The view model is supplied through
+ * setViewModel.
+ */
+public abstract class ActivityMasterBookDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final FloatingActionButton editOrSaveFab;
+    @NonNull
+    public final ContentMasterBookDetailBinding includeContent;
+    @NonNull
+    public final Toolbar toolbar;
+    @Bindable
+    protected MasterBookDetailViewModel mViewModel;
+
+    protected ActivityMasterBookDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton editOrSaveFab, ContentMasterBookDetailBinding includeContent, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.editOrSaveFab = editOrSaveFab;
+        this.includeContent = includeContent;
+        // Registers includeContent as a child of this binding, so the child's rebinds are driven
+        // by this binding instead of being scheduled on their own.
+        setContainedBinding(this.includeContent);
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * The concrete subclass stores the value, marks the view model as changed and requests a
+     * rebind. Null is accepted.
+     */
+    public abstract void setViewModel(@Nullable MasterBookDetailViewModel viewModel);
+
+    @Nullable
+    public MasterBookDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityMasterBookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMasterBookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Every inflate overload ends up here. The component may be null.
+        return ViewDataBinding.<ActivityMasterBookDetailBinding>inflateInternal(inflater, R.layout.activity_master_book_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMasterBookDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMasterBookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates without a parent and never attaches, because root is null and attachToRoot is
+        // false.
+        return ViewDataBinding.<ActivityMasterBookDetailBinding>inflateInternal(inflater, R.layout.activity_master_book_detail, null, false, component);
+    }
+
+    public static ActivityMasterBookDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMasterBookDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of an activity_master_book_detail layout.
+        return (ActivityMasterBookDetailBinding)bind(component, view, R.layout.activity_master_book_detail);
+    }
+}
