@@ -92,7 +92,7 @@ fun Long.toStringWithIdLabel(): String {
     return "ID: " + this.toString()
 }
 
-// Removes deleteString from the split items and joins the rest, dropping the last slot
+// Removes deleteString from the split items and joins the rest, keeping the number of slots
 fun String.deleteFromSplitString(deleteString: String, splitString: String): String {
 
     val defText = this.split(splitString).toMutableList()
@@ -113,7 +113,7 @@ fun String.deleteFromSplitString(deleteString: String, splitString: String): Str
         newList[it] = defText[it]
     }
 
-    for (i in 0 until newList.size - 1) {
+    for (i in 0 until newList.size) {
 
         formatText += if (i == newList.size - 1) {
             newList[i]

@@ -38,12 +38,7 @@ class DialogMasterAuthorDetailViewModel(
     // ------------ LiveData Objects Properties
 
     /** holds LiveData version of Author that should be referenced detail or data-bind object of update */
-    val author = MutableLiveData<Author>().also {
-        // initData is started from this initializer, before the properties declared below are
-        // initialized, so its writes to them must run only after the repository call resumes;
-        // moving this property down or the loads ahead of that call changes which values win.
-        initData(targetId)
-    }
+    val author = MutableLiveData<Author>()
 
     /** flag of whether or not editable */
     val editable: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
@@ -187,6 +182,11 @@ class DialogMasterAuthorDetailViewModel(
     /** visibility of date layout */
     val dateLayoutVisibility: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
         value = true
+    }
+
+    init {
+        // Started after every property above is initialized, as the load may finish at once.
+        initData(targetId)
     }
 
     /**

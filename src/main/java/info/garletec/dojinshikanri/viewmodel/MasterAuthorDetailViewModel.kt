@@ -88,15 +88,6 @@ class MasterAuthorDetailViewModel(application: Application, targetId: Long, load
     // endregion
 
     init {
-        // 既存データの取得
-        if (targetId != -1L) {
-            // An existing author is loaded only for a real id (-1 marks a new author) and only
-            // when loadState is NEW. Each loaded value replaces the matching default set below.
-            if (loadState == LoadState.NEW) {
-                initData(targetId)
-            }
-        }
-
         // region データ初期化
 
         // 操作モード
@@ -258,6 +249,15 @@ class MasterAuthorDetailViewModel(application: Application, targetId: Long, load
         }
 
         // endregion
+
+        // 既存データの取得
+        if (targetId != -1L) {
+            // An existing author is loaded only for a real id (-1 marks a new author) and only
+            // when loadState is NEW. Each loaded value replaces the matching default set above.
+            if (loadState == LoadState.NEW) {
+                initData(targetId)
+            }
+        }
     }
 
     // region ヘルパーメソッド

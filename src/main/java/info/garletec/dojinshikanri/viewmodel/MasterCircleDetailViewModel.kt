@@ -40,14 +40,6 @@ class MasterCircleDetailViewModel(application: Application, targetId: Long, load
     init {
         members.value = ArrayList()
 
-        // -1 means a new circle, and then nothing is loaded. Only LoadState.NEW triggers a load.
-        if(targetId != -1L){
-            when(loadState){
-                LoadState.NEW -> initData(targetId)
-                else -> {}
-            }
-        }
-
         operationMode.value = OperationMode.EDIT
 
         editable.addSource(operationMode) { mode ->
@@ -97,6 +89,15 @@ class MasterCircleDetailViewModel(application: Application, targetId: Long, load
             }
         }
         dateLayoutVisibility.value = true
+
+        // -1 means a new circle, and then nothing is loaded. Only LoadState.NEW triggers a load.
+        // It comes last: the load may finish before the defaults above are set.
+        if(targetId != -1L){
+            when(loadState){
+                LoadState.NEW -> initData(targetId)
+                else -> {}
+            }
+        }
     }
 
     private fun initData(id: Long){
