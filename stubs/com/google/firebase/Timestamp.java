@@ -4,39 +4,16 @@ package com.google.firebase;
 
 import java.util.Date;
 
-public final class Timestamp implements Comparable<Timestamp> {
+public final class Timestamp {
 
     private final long millis;
 
     public Timestamp(Date date) {
-        if (date == null) {
-            throw new NullPointerException("date must not be null");
-        }
         this.millis = date.getTime();
     }
 
     /** A new Date for the same instant on every call, so callers cannot change this value. */
     public Date toDate() {
         return new Date(millis);
-    }
-
-    @Override
-    public int compareTo(Timestamp other) {
-        return Long.compare(millis, other.millis);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Timestamp && ((Timestamp) o).millis == millis;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(millis);
-    }
-
-    @Override
-    public String toString() {
-        return "Timestamp(" + toDate() + ")";
     }
 }

@@ -41,12 +41,7 @@ public final class FirebaseAuth {
         if (currentUser == null) {
             currentUser = new FirebaseUser(newUid());
         }
-        final FirebaseUser user = currentUser;
         return Tasks.<AuthResult>forResult(new AuthResult() {
-            @Override
-            public FirebaseUser getUser() {
-                return user;
-            }
         });
     }
 

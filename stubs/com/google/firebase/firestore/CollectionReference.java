@@ -2,12 +2,10 @@
 // (com.google.firebase.firestore.CollectionReference) in the in-memory store.
 package com.google.firebase.firestore;
 
-import java.util.ArrayList;
-
 public class CollectionReference extends Query {
 
     CollectionReference(FirebaseFirestore firestore, String collection) {
-        super(firestore, collection, new ArrayList<Query.Filter>());
+        super(firestore, collection, null, null);
     }
 
     /** A reference to a new document with a random 20-character id. */
@@ -15,8 +13,11 @@ public class CollectionReference extends Query {
         return new DocumentReference(firestore, collection, FirebaseFirestore.newAutoId());
     }
 
+    /** Like Firestore, a document id must be non-empty and cannot be a path. */
     public DocumentReference document(String documentPath) {
-        FirebaseFirestore.checkSegment(documentPath, "document id");
+        if (documentPath == null || documentPath.isEmpty() || documentPath.contains("/")) {
+            throw new IllegalArgumentException("Invalid document reference: " + documentPath);
+        }
         return new DocumentReference(firestore, collection, documentPath);
     }
 }

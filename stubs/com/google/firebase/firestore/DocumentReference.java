@@ -9,7 +9,7 @@ public class DocumentReference {
 
     final FirebaseFirestore firestore;
     final String collection;
-    private final String id;
+    final String id;
 
     DocumentReference(FirebaseFirestore firestore, String collection, String id) {
         this.firestore = firestore;
@@ -17,12 +17,8 @@ public class DocumentReference {
         this.id = id;
     }
 
-    public String getId() {
-        return id;
-    }
-
     /** Reads the document; a missing document gives a snapshot whose exists() is false. */
     public Task<DocumentSnapshot> get() {
-        return Tasks.forResult(new DocumentSnapshot(id, firestore.read(collection, id)));
+        return Tasks.forResult(new DocumentSnapshot(firestore.read(collection, id)));
     }
 }

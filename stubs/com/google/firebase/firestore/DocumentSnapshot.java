@@ -6,11 +6,9 @@ import java.util.Map;
 
 public class DocumentSnapshot {
 
-    private final String id;
     private final Map<String, Object> data;
 
-    DocumentSnapshot(String id, Map<String, Object> data) {
-        this.id = id;
+    DocumentSnapshot(Map<String, Object> data) {
         this.data = data;
     }
 
@@ -21,9 +19,5 @@ public class DocumentSnapshot {
     /** The document's fields, or null when it does not exist. */
     public Map<String, Object> getData() {
         return data;
-    }
-
-    public String getId() {
-        return id;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Cloud Firestore write batch (com.google.firebase.firestore.WriteBatch): queued
-// sets and deletes that commit() applies to the in-memory store all at once.
+// sets and deletes that commit() applies to the in-memory store all at once, at most 500 of them
+// as Firestore allowed.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -11,9 +12,10 @@ import java.util.Map;
 
 public class WriteBatch {
 
+    private static final int MAX_WRITES = 500;
+
     private final FirebaseFirestore firestore;
     private final List<Write> writes = new ArrayList<>();
-    private boolean committed;
 
     WriteBatch(FirebaseFirestore firestore) {
         this.firestore = firestore;
@@ -24,41 +26,24 @@ public class WriteBatch {
      * copied now, so later changes to the map do not reach the store.
      */
     public WriteBatch set(DocumentReference documentRef, Map<String, ?> data) {
-        checkUsable(documentRef);
         writes.add(new Write(documentRef, FirebaseFirestore.toStoredMap(data)));
         return this;
     }
 
     /** Queues the removal of the document; removing a missing document is not an error. */
     public WriteBatch delete(DocumentReference documentRef) {
-        checkUsable(documentRef);
         writes.add(new Write(documentRef, null));
         return this;
     }
 
+    /** Applies every queued write, or none when there are more than 500. */
     public Task<Void> commit() {
-        if (committed) {
-            throw new IllegalStateException("A write batch can no longer be used after commit() has been called.");
+        if (writes.size() > MAX_WRITES) {
+            return Tasks.forException(new IllegalArgumentException(
+                    "maximum " + MAX_WRITES + " writes allowed per request: " + writes.size()));
         }
-        committed = true;
-        try {
-            firestore.apply(writes);
-            return Tasks.forResult(null);
-        } catch (RuntimeException e) {
-            return Tasks.forException(e);
-        }
-    }
-
-    private void checkUsable(DocumentReference documentRef) {
-        if (committed) {
-            throw new IllegalStateException("A write batch can no longer be used after commit() has been called.");
-        }
-        if (documentRef == null) {
-            throw new NullPointerException("Provided DocumentReference must not be null.");
-        }
-        if (documentRef.firestore != firestore) {
-            throw new IllegalArgumentException("Provided document reference is from a different Firestore instance.");
-        }
+        firestore.apply(writes);
+        return Tasks.forResult(null);
     }
 
     static final class Write {

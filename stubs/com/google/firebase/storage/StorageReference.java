@@ -15,35 +15,15 @@ public class StorageReference {
         this.path = path;
     }
 
-    /** A reference below this one; "a//b/" and "a/b" name the same object. */
+    /** A reference below this one. */
     public StorageReference child(String pathString) {
-        if (pathString == null || pathString.isEmpty()) {
-            throw new IllegalArgumentException("childName cannot be null or empty");
-        }
-        StringBuilder sb = new StringBuilder(path);
-        for (String part : pathString.split("/")) {
-            if (part.isEmpty()) {
-                continue;
-            }
-            if (sb.length() > 0) {
-                sb.append('/');
-            }
-            sb.append(part);
-        }
-        return new StorageReference(storage, sb.toString());
+        return new StorageReference(storage, path.isEmpty() ? pathString : path + "/" + pathString);
     }
 
     /** Stores a copy of bytes at this path, replacing what was there. */
     public UploadTask putBytes(byte[] bytes) {
-        if (bytes == null) {
-            throw new IllegalArgumentException("bytes cannot be null");
-        }
-        if (path.isEmpty()) {
-            return new UploadTask(Tasks.<UploadTask.TaskSnapshot>forException(
-                    new IllegalArgumentException("Cannot upload to the root reference.")));
-        }
         storage.write(path, bytes);
-        return new UploadTask(Tasks.forResult(new UploadTask.TaskSnapshot(this, bytes.length)));
+        return new UploadTask(Tasks.forResult(new UploadTask.TaskSnapshot()));
     }
 
     /**
@@ -53,8 +33,7 @@ public class StorageReference {
     public Task<byte[]> getBytes(long maxDownloadSizeBytes) {
         byte[] bytes = storage.read(path);
         if (bytes == null) {
-            return Tasks.forException(new StorageException(
-                    "Object does not exist at location: " + path, StorageException.ERROR_OBJECT_NOT_FOUND));
+            return Tasks.forException(new StorageException("Object does not exist at location: " + path));
         }
         if (bytes.length > maxDownloadSizeBytes) {
             return Tasks.forException(new IndexOutOfBoundsException(

@@ -28,4 +28,11 @@ class PrivacyPreferenceFragment : PreferenceFragmentCompat() {
                 newValue != true
             }
     }
+
+    override fun onStart() {
+        super.onStart()
+
+        // パスコード入力・確認画面がロックフラグを書き換えるので、戻った時に保存値を表示する
+        findPreference<SwitchPreferenceCompat>(SDGPreferenceHelper.PASSCODE_LOCK_FLG)!!.isChecked = SDGPreferenceHelper.passcodeLockFlg
+    }
 }

@@ -39,14 +39,6 @@ class DialogMasterCircleDetailViewModel(application: Application, val mode: Mode
             value = mutableListOf()
         }
 
-    /**
-     * Kotlin runs this block before the initializers of every property declared below it. Those
-     * properties receive loaded values only from inside the coroutine launched by initData.
-     */
-    init {
-        initData(targetId)
-    }
-
     /** 編集可能か */
     val editable: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
         value = false
@@ -86,6 +78,11 @@ class DialogMasterCircleDetailViewModel(application: Application, val mode: Mode
     /** 日付関係を表示するか */
     val dateLayoutVisibility: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>().apply {
         value = true
+    }
+
+    init {
+        // Started after every property above is initialized, as the load may finish at once.
+        initData(targetId)
     }
 
     /**

@@ -68,17 +68,6 @@ class MasterBookDetailViewModel(application: Application, targetId:Long, loadSta
     val tags = MutableLiveData<List<MasterBookDetailForTagDto>>(ArrayList())
 
     /**
-     * idが指定されていて新規ロードの場合にデータをロード
-     */
-    init {
-        // The id -1 stands for an unsaved book. In that case nothing is loaded and the defaults
-        // below stay as they are.
-        if(targetId != -1L && loadState == LoadState.NEW){
-            initData(targetId)
-        }
-    }
-
-    /**
      * 画面の操作モード (初期値：編集モード)
      */
     val operationMode = MutableLiveData(OperationMode.EDIT)
@@ -237,6 +226,18 @@ class MasterBookDetailViewModel(application: Application, targetId:Long, loadSta
     val idWithLabelVisibility = MediatorLiveData<Boolean>().apply {
         addSource(id) { value = it != -1L }
         value = true
+    }
+
+    /**
+     * idが指定されていて新規ロードの場合にデータをロード
+     */
+    init {
+        // The id -1 stands for an unsaved book. In that case nothing is loaded and the defaults
+        // above stay as they are. Started after every property above is initialized, as the load
+        // may finish at once.
+        if(targetId != -1L && loadState == LoadState.NEW){
+            initData(targetId)
+        }
     }
 
     /**
