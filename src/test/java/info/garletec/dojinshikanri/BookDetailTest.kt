@@ -8,7 +8,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.CheckBox
@@ -61,7 +60,6 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 
 /** 同人誌の登録・参照・編集・削除画面 (MasterBookDetailActivity) */
@@ -496,9 +494,13 @@ class BookDetailTest : SDGRobolectricBase() {
 
     private fun menu(a: Activity) = RoboMenu(a).also { a.onCreateOptionsMenu(it); a.onPrepareOptionsMenu(it) }
 
+    /** 同じボタンの連打防止(実時間で1秒)を待ってからタップする */
+    private val lastClicks = java.util.WeakHashMap<View, Long>()
+
     private fun click(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        lastClicks[v]?.let { (it + 1100 - System.currentTimeMillis()).let { wait -> if (wait > 0) Thread.sleep(wait) } }
         v.performClick()
+        lastClicks[v] = System.currentTimeMillis()
         idle()
     }
 

@@ -1,6 +1,7 @@
 package info.garletec.dojinshikanri
 
 import android.content.SharedPreferences
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +12,7 @@ import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -30,12 +32,20 @@ abstract class SDGRobolectricBase {
         SDGPreferenceHelper::class.java.getDeclaredField("prefs")
             .apply { isAccessible = true }.get(SDGPreferenceHelper) as SharedPreferences
 
-    /** メインスレッドとバックグラウンドの処理が落ち着くまで進める */
+    /** メインスレッドとバックグラウンド(コルーチン、Room)の処理が落ち着くまで進める (最長10秒) */
     protected fun idle() {
-        repeat(20) {
+        val end = System.currentTimeMillis() + 10_000
+        var quiet = 0
+        while (quiet < 5 && System.currentTimeMillis() < end) {
             Thread.sleep(20)
+            val mainBusy = !shadowOf(Looper.getMainLooper()).isIdle
             ShadowLooper.idleMainLooper()
+            quiet = if (mainBusy || backgroundBusy()) 0 else quiet + 1
         }
+    }
+
+    private fun backgroundBusy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher") || it.name.startsWith("arch_disk_io"))
     }
 
     /** 画面に見えている文字を上から順に集める */

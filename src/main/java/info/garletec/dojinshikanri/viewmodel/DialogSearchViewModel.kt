@@ -40,20 +40,6 @@ class DialogSearchViewModel(application: Application, loadState: LoadState, priv
 
     var showedDialogDatePikerTag = ""
 
-    /**
-     * セットアップ
-     */
-    init {
-        // This block runs before the properties declared below it are initialized, so the fields
-        // filled in initData must only be touched after initTags returns inside the coroutine.
-        when (loadState) {
-            // 新規の場合はDBからタグ情報を取得
-            LoadState.NEW -> initData()
-            LoadState.RELOAD -> {
-            }
-        }
-    }
-
     // region 数値定義
 
     /** 書籍タイトル */
@@ -199,6 +185,18 @@ class DialogSearchViewModel(application: Application, loadState: LoadState, priv
 
         viewModelScope.launch {
             initTags()
+        }
+    }
+
+    /**
+     * セットアップ (全プロパティの初期化後に行う)
+     */
+    init {
+        when (loadState) {
+            // 新規の場合はDBからタグ情報を取得
+            LoadState.NEW -> initData()
+            LoadState.RELOAD -> {
+            }
         }
     }
 }
