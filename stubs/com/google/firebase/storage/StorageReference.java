@@ -21,9 +21,9 @@ public class StorageReference {
     }
 
     /** Stores a copy of bytes at this path, replacing what was there. */
-    public UploadTask putBytes(byte[] bytes) {
+    public Task<UploadTask.TaskSnapshot> putBytes(byte[] bytes) {
         storage.write(path, bytes);
-        return new UploadTask(Tasks.forResult(new UploadTask.TaskSnapshot()));
+        return Tasks.forResult(new UploadTask.TaskSnapshot());
     }
 
     /**
