@@ -168,6 +168,7 @@ class SettingsTest : SDGRobolectricBase() {
         val settings = openSettings()
         tapRow(settings, "プライバシー設定")
         val privacy = shown(settings) as PrivacyPreferenceFragment
+        val title = settings.title
 
         // cancel returns to the privacy screen with the lock still off
         tapRow(settings, "パスコードロック")
@@ -191,6 +192,7 @@ class SettingsTest : SDGRobolectricBase() {
         type(shown(settings).view!!, "5678")
 
         assertTrue(shown(settings) is PrivacyPreferenceFragment)
+        assertEquals(title, settings.title)
         assertTrue(SDGPreferenceHelper.passcodeLockFlg)
         assertEquals("5678", SDGPreferenceHelper.passcode)
         val switch = privacy.findPreference<SwitchPreferenceCompat>("passcodeLockFlg")!!

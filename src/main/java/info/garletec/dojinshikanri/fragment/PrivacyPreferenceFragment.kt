@@ -29,8 +29,14 @@ class PrivacyPreferenceFragment : PreferenceFragmentCompat() {
             }
     }
 
+    /** 開いた時の画面タイトル。パスコード入力・確認画面がタイトルを書き換えるので、戻った時に戻す */
+    private var title: CharSequence? = null
+
     override fun onStart() {
         super.onStart()
+
+        title = title ?: activity!!.title
+        activity!!.setTitle(title)
 
         // パスコード入力・確認画面がロックフラグを書き換えるので、戻った時に保存値を表示する
         findPreference<SwitchPreferenceCompat>(SDGPreferenceHelper.PASSCODE_LOCK_FLG)!!.isChecked = SDGPreferenceHelper.passcodeLockFlg
