@@ -234,12 +234,10 @@ class MainActivity : SDGBaseActivity(), DialogSearchFragment.OnClickListener, Di
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // While any tab other than the first is shown, every key is consumed. Only Back acts, and
-        // it returns to tab 0; the default handling runs only on tab 0.
-        return if (viewPager().currentItem != 0) {
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
-                viewPager().currentItem = 0
-            }
+        // While any tab other than the first is shown, Back is consumed and returns to tab 0;
+        // every other key gets the default handling.
+        return if (viewPager().currentItem != 0 && keyCode == KeyEvent.KEYCODE_BACK) {
+            viewPager().currentItem = 0
             true
         } else {
             super.onKeyDown(keyCode, event)
