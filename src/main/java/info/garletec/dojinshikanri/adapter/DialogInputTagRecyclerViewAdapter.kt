@@ -120,7 +120,7 @@ class DialogInputTagRecyclerViewAdapter(
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldItems == newItems
+            return oldItems[oldItemPosition] == newItems[newItemPosition]
         }
 
 
