@@ -134,7 +134,7 @@ class MainAuthorsRecyclerViewAdapter(val fragment: Fragment, viewModel: MainAuth
         }
 
         override fun areContentsTheSame(oldPosition: Int, newPosition: Int): Boolean {
-            return oldItems == newItems
+            return oldItems.get(oldPosition) == newItems.get(newPosition)
         }
 
         override fun getNewListSize(): Int {
