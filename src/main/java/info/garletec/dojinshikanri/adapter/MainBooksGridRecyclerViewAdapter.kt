@@ -136,7 +136,7 @@ class MainBooksGridRecyclerViewAdapter(
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldItems == newItems
+            return oldItems[oldItemPosition] == newItems[newItemPosition]
         }
     }
 
