@@ -123,7 +123,7 @@ class MainBooksRecyclerViewAdapter(
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldItems == newItems
+            return oldItems[oldItemPosition] == newItems[newItemPosition]
         }
     }
 }
