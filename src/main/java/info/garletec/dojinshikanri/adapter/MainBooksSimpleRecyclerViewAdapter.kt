@@ -118,6 +118,6 @@ class MainBooksSimpleRecyclerViewAdapter(
          */
         override fun areItemsTheSame(oldPosition: Int, newPosition: Int): Boolean = oldItems[oldPosition].id == newItems[newPosition].id
 
-        override fun areContentsTheSame(oldPosition: Int, newPosition: Int): Boolean = oldItems == newItems
+        override fun areContentsTheSame(oldPosition: Int, newPosition: Int): Boolean = oldItems[oldPosition] == newItems[newPosition]
     }
 }
