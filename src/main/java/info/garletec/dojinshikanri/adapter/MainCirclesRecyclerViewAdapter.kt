@@ -111,6 +111,6 @@ class MainCirclesRecyclerViewAdapter(
          */
         override fun areItemsTheSame(oldPosition: Int, newPosition: Int): Boolean = oldItems[oldPosition].id == newItems[newPosition].id
 
-        override fun areContentsTheSame(oldPosition: Int, newPosition: Int): Boolean = oldItems == newItems
+        override fun areContentsTheSame(oldPosition: Int, newPosition: Int): Boolean = oldItems[oldPosition] == newItems[newPosition]
     }
 }
