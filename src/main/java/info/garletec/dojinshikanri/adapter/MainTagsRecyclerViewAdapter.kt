@@ -106,7 +106,7 @@ class MainTagsRecyclerViewAdapter(val fragment: Fragment, viewModel: MainTagsVie
         override fun getNewListSize() = newItems.size
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldItems == newItems
+            return oldItems[oldItemPosition] == newItems[newItemPosition]
         }
     }
 
