@@ -111,7 +111,7 @@ class MasterAuthorsRecyclerViewAdapter(
         override fun getNewListSize() = newItems.size
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldItems == newItems
+            return oldItems[oldItemPosition] == newItems[newItemPosition]
         }
     }
 
