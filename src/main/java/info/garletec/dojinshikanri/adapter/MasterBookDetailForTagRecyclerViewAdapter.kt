@@ -117,7 +117,7 @@ class MasterBookDetailForTagRecyclerViewAdapter(
             oldItems[oldItemPosition].name == newItems[newItemPosition].name
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-            oldItems == newItems
+            oldItems[oldItemPosition] == newItems[newItemPosition]
 
         override fun getNewListSize() = newItems.size
 
