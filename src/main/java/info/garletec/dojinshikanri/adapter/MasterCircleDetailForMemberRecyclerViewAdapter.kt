@@ -141,7 +141,7 @@ class MasterCircleDetailForMemberRecyclerViewAdapter(
             oldItems[oldItemPosition].id == newItems[newItemPosition].id
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-            oldItems == newItems
+            oldItems[oldItemPosition] == newItems[newItemPosition]
 
         override fun getNewListSize() = newItems.size
 
