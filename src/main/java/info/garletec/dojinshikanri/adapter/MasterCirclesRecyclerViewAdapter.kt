@@ -130,7 +130,7 @@ class MasterCirclesRecyclerViewAdapter(
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldItems == newItems
+            return oldItems[oldItemPosition] == newItems[newItemPosition]
         }
 
         override fun getNewListSize(): Int {
