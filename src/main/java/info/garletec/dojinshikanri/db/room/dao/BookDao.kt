@@ -148,7 +148,7 @@ interface BookDao : SDGBaseDao<Book> {
             "b.id id, b.name name, b.kana kana, b.book_type bookType, b.size bookSize, b.member member, b.guest guest, " +
             "b.pdf_uri pdfUri, b.photo_uri photoUri, b.favorite favorite, b.cover_color coverColor " +
             "from author a " +
-            "left join book b on (a.id = b.member or ',' || a.id like b.member || ',%' or ',' || a.id || ',%' like b.member || ',%' or ',' || a.id || ',%' like '%,' || b.member) " +
+            "left join book b on (a.id = b.member or b.member like a.id || ',%' or b.member like '%,' || a.id || ',%' or b.member like '%,' || a.id) " +
             "where a.id = :authorId " +
             "order by a.pinyin, b.kana, b.name")
     fun getGroupByAuthorNonLive(authorId: Long): BookGroupByAuthorDto
@@ -162,13 +162,13 @@ interface BookDao : SDGBaseDao<Book> {
     @Query("select * from book")
     fun getAll(): LiveData<List<Book>>
 
-    @Query("select * from book where member = :authorId or ',' || :authorId like member || ',%' or ',' || :authorId || ',%' like member || ',%' or ',' || :authorId || ',%' like '%,' || member")
+    @Query("select * from book where member = :authorId or member like :authorId || ',%' or member like '%,' || :authorId || ',%' or member like '%,' || :authorId")
     fun getByAuthorId(authorId: Long): LiveData<List<Book>>
 
-    @Query("select * from book where member = :authorId or ',' || :authorId like member || ',%' or ',' || :authorId || ',%' like member || ',%' or ',' || :authorId || ',%' like '%,' || member")
+    @Query("select * from book where member = :authorId or member like :authorId || ',%' or member like '%,' || :authorId || ',%' or member like '%,' || :authorId")
     fun getByAuthorIdNonLive(authorId: Long): List<Book>
 
-    @Query("select count(*) from book where member = :authorId or ',' || :authorId like member || ',%' or ',' || :authorId || ',%' like member || ',%' or ',' || :authorId || ',%' like '%,' || member")
+    @Query("select count(*) from book where member = :authorId or member like :authorId || ',%' or member like '%,' || :authorId || ',%' or member like '%,' || :authorId")
     fun getCountByAuthorIdNonLive(authorId: Long): Long
 
     @Query("select * from book where circle = :circleId")
