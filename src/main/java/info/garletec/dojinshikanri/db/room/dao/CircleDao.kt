@@ -84,10 +84,10 @@ interface CircleDao : SDGBaseDao<Circle> {
     @Query("select * from circle")
     fun getAll(): LiveData<List<Circle>>
 
-    @Query("select * from circle where member = :authorId or ',' || :authorId like member || ',%' or ',' || :authorId || ',%' like member || ',%' or ',' || :authorId || ',%' like '%,' || member")
+    @Query("select * from circle where member = :authorId or member like :authorId || ',%' or member like '%,' || :authorId || ',%' or member like '%,' || :authorId")
     fun getByAuthorIdNonLive(authorId: Long): List<Circle>
 
-    @Query("select count(*) from circle where member = :authorId or ',' || :authorId like member || ',%' or ',' || :authorId || ',%' like member || ',%' or ',' || :authorId || ',%' like '%,' || member")
+    @Query("select count(*) from circle where member = :authorId or member like :authorId || ',%' or member like '%,' || :authorId || ',%' or member like '%,' || :authorId")
     fun getCountByAuthorIdNonLive(authorId: Long): Long
 
     @Query("select * from circle where photo_uri is not null limit 1")
