@@ -702,14 +702,16 @@ public final class CircleDao_Impl implements CircleDao {
   @Override
   public List<Circle> getByAuthorIdNonLive(final long authorId) {
     // The id must be a whole comma-bounded item of member: for authorId 12 the patterns are
-    // '%,12,%', '12,%' and '%,12', so 112 or 120 never match.
-    final String _sql = "SELECT * FROM circle WHERE (member LIKE '%,' || ? || ',%') OR (member LIKE ? || ',%') OR (member LIKE '%,' || ?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    // '%,12,%', '12,%', '%,12' and '12', so 112 or 120 never match.
+    final String _sql = "SELECT * FROM circle WHERE (member LIKE '%,' || ? || ',%') OR (member LIKE ? || ',%') OR (member LIKE '%,' || ?) OR (member LIKE ?)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, authorId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, authorId);
     _argIndex = 3;
+    _statement.bindLong(_argIndex, authorId);
+    _argIndex = 4;
     _statement.bindLong(_argIndex, authorId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -762,14 +764,16 @@ public final class CircleDao_Impl implements CircleDao {
 
   @Override
   public long getCountByAuthorIdNonLive(final long authorId) {
-    // Same three patterns as getByAuthorIdNonLive, all bound to authorId.
-    final String _sql = "SELECT COUNT(*) AS count FROM circle WHERE (member LIKE '%,' || ? || ',%') OR (member LIKE ? || ',%') OR (member LIKE '%,' || ?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    // Same four patterns as getByAuthorIdNonLive, all bound to authorId.
+    final String _sql = "SELECT COUNT(*) AS count FROM circle WHERE (member LIKE '%,' || ? || ',%') OR (member LIKE ? || ',%') OR (member LIKE '%,' || ?) OR (member LIKE ?)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, authorId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, authorId);
     _argIndex = 3;
+    _statement.bindLong(_argIndex, authorId);
+    _argIndex = 4;
     _statement.bindLong(_argIndex, authorId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
