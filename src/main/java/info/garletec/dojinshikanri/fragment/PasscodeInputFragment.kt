@@ -80,7 +80,7 @@ class PasscodeInputFragment : SDGBaseFragment() {
         SDGPreferenceHelper.passcodeLockFlg = false
 
         //入力パスコード変更監視
-        viewModel.passcode.observe(this, Observer {
+        viewModel.passcode.observe(viewLifecycleOwner, Observer {
             // isWentNext stops a second confirm screen being pushed if the value is emitted again
             // before onStart resets it.
             if (it.length == 4 && it.matches("[0-9]{4}".toRegex()) && !isWentNext) {
