@@ -129,20 +129,19 @@ class AuthorRepository:KoinComponent {
 
                 val dto = AuthorDto()
 
-                // Kotlin turns a missing or null field into the text "null", not into an empty
-                // string.
-                dto.fileName = data["fileName"].toString()
+                // A missing or null field becomes an empty string, not the text "null".
+                dto.fileName = data["fileName"]?.toString() ?: ""
                 // A hard cast, so a document without a numeric id throws and aborts the whole
                 // fetch.
                 dto.id = data["id"]as Long
-                dto.name = data["name"].toString()
-                dto.memo = data["memo"].toString()
-                dto.twitter = data["twitter"].toString()
-                dto.pixiv = data["pixiv"].toString()
-                dto.mail = data["mail"].toString()
-                dto.website = data["website"].toString()
-                dto.instagram = data["instagram"].toString()
-                dto.facebook = data["facebook"].toString()
+                dto.name = data["name"]?.toString() ?: ""
+                dto.memo = data["memo"]?.toString() ?: ""
+                dto.twitter = data["twitter"]?.toString() ?: ""
+                dto.pixiv = data["pixiv"]?.toString() ?: ""
+                dto.mail = data["mail"]?.toString() ?: ""
+                dto.website = data["website"]?.toString() ?: ""
+                dto.instagram = data["instagram"]?.toString() ?: ""
+                dto.facebook = data["facebook"]?.toString() ?: ""
                 // A safe cast, so a missing or non-Timestamp date becomes null instead of failing.
                 dto.registDate = (data["registDate"] as? com.google.firebase.Timestamp)?.toDate()
                 dto.updateDate = (data["updateDate"] as? com.google.firebase.Timestamp)?.toDate()
@@ -168,7 +167,9 @@ class AuthorRepository:KoinComponent {
                 // Photos download one document at a time, and a failed download throws before the
                 // list is returned.
                 SDGStorageHelper.saveFileOnInnerStorage(
-                    context, photoName, storageRepository.downloadPhoto(dto.fileName))
+                    context, photoName,
+                    if (dto.fileName.isNullOrEmpty()) defaultByte
+                    else storageRepository.downloadPhoto(dto.fileName))
             }
 
             return@withContext list
