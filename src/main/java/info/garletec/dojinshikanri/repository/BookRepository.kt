@@ -148,24 +148,23 @@ class BookRepository : KoinComponent {
                 val data = doc.data
 
                 val tmpDto = BookDto()
-                // Any?.toString() turns a missing field into the text "null", not a null value.
-                // The same applies to member, guest, memo and tag.
-                tmpDto.fileName = data["fileName"].toString()
+                // A missing or null field becomes an empty string, not the text "null".
+                tmpDto.fileName = data["fileName"]?.toString() ?: ""
                 // The hard casts on id and readed throw if the field is missing or has another
                 // type, and that ends the whole import.
                 tmpDto.id = data["id"] as Long
-                tmpDto.title = data["title"].toString()
+                tmpDto.title = data["title"]?.toString() ?: ""
                 tmpDto.readed = data["readed"] as Boolean
                 // Accepts favo stored as either a number or text. If it is missing, "null".toInt()
                 // throws NumberFormatException.
                 tmpDto.favo = data["favo"].toString().toInt()
                 // A missing or non-Long circle becomes null instead of failing.
                 tmpDto.circle = data["circle"] as? Long
-                tmpDto.member = data["member"].toString()
-                tmpDto.guest = data["guest"].toString()
+                tmpDto.member = data["member"]?.toString() ?: ""
+                tmpDto.guest = data["guest"]?.toString() ?: ""
                 tmpDto.issuedDate = (data["issuedDate"] as? Timestamp)?.toDate()
-                tmpDto.memo = data["memo"].toString()
-                tmpDto.tag = data["tag"].toString()
+                tmpDto.memo = data["memo"]?.toString() ?: ""
+                tmpDto.tag = data["tag"]?.toString() ?: ""
                 tmpDto.registDate = (data["registDate"] as? Timestamp)?.toDate()
                 tmpDto.updateDate = (data["updateDate"] as? Timestamp)?.toDate()
 

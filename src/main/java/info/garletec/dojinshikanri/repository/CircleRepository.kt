@@ -105,12 +105,11 @@ class CircleRepository : KoinComponent {
                 // Firestore returns integer fields as Long; a missing or non-integer id throws
                 // here and ends the whole call, so no circles are returned.
                 circleDto.id = data["id"] as Long
-                // A missing field becomes the text "null" here, because toString() on a null value
-                // gives that string.
-                circleDto.name = data["name"].toString()
-                circleDto.memo = data["memo"].toString()
-                circleDto.member = data["member"].toString()
-                circleDto.fileName = data["fileName"].toString()
+                // A missing or null field becomes an empty string, not the text "null".
+                circleDto.name = data["name"]?.toString() ?: ""
+                circleDto.memo = data["memo"]?.toString() ?: ""
+                circleDto.member = data["member"]?.toString() ?: ""
+                circleDto.fileName = data["fileName"]?.toString() ?: ""
                 // A missing or non-Timestamp date is stored as null rather than failing.
                 circleDto.registDate = if (data["registDate"] is Timestamp) (data["registDate"] as Timestamp).toDate() else null
                 circleDto.updateDate = if (data["updateDate"] is Timestamp) (data["updateDate"] as Timestamp).toDate() else null
