@@ -295,8 +295,10 @@ class MainScreenTest : MainScreenSteps() {
         menu(activity, R.id.action_privacy_policy)
         assertEquals("外部サイトを表示するためのアプリケーションがないため表示できません。", ShadowToast.getTextOfLatestToast())
 
-        // 戻るキー: タブ1〜3ならタブ0へ (キーは消費される)
+        // 戻るキー: タブ1〜3ならタブ0へ (キーは消費される)。音量キーなど他のキーは既定の処理へ
         pager(activity).currentItem = 2
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
+        assertEquals(2, pager(activity).currentItem)
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
         assertEquals(0, pager(activity).currentItem)
 

@@ -175,6 +175,20 @@ class SearchTest : MainScreenSteps() {
         assertEquals(0, home.getIntExtra("restartPosition", -1))
     }
 
+    /** 検索ダイアログ: 正規表現として読めない題名・メモは、そのままの文字として探す */
+    @Test
+    fun titleAndMemoThatAreNoRegexAreSearchedAsPlainText() {
+        book("[C99] Star", memo = "(signed")
+        book("Star", memo = "signed")
+        val main = main()
+        menu(main, R.id.action_search)
+        field<EditText>(main, R.id.titleTextInputEditText).setText("[C99")
+        field<EditText>(main, R.id.memoTextInputEditText).setText("(signed")
+        button(searchDialog(main), AlertDialog.BUTTON_POSITIVE)
+        val result = follow(main, SearchResultActivity::class.java)
+        waitFor("plain text search") { resultTitles(result) == listOf("[C99] Star") }
+    }
+
     /** タブの行から開く検索結果: その(なしの)本だけを、モードごとの並び順と題名で */
     @Test
     fun resultsOpenedFromTabsListThatCircleAuthorOrTag() {
