@@ -6,11 +6,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Parameters are read by position, so callers must pass the file path first, then the password,
- * both as Strings.
+ * Parameters are read by position, so callers must pass the take-over id first, then the
+ * keyword, both as Strings.
  */
 val DataExport3ViewModelFactory = { scope: Scope, parms: DefinitionParameters ->
-    val filePath = parms.component1<String>()
-    val password = parms.component2<String>()
-    DataExport3ViewModel(scope.get<Application>(), filePath, password)
+    val takeOverId = parms.component1<String>()
+    val takeOverKeyword = parms.component2<String>()
+    DataExport3ViewModel(scope.get<Application>(), takeOverId, takeOverKeyword)
 }

@@ -6,11 +6,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Reads parameters by position: the file path first, then the password, both Strings. Swapping
+ * Reads parameters by position: the take-over id first, then the keyword, both Strings. Swapping
  * them silently swaps the arguments.
  */
 val DataExport4ViewModelFactory = { scope: Scope, parms: DefinitionParameters ->
-    val filePath = parms.component1<String>()
-    val password = parms.component2<String>()
-    DataExport4ViewModel(scope.get<Application>(), filePath, password)
+    val takeOverId = parms.component1<String>()
+    val takeOverKeyword = parms.component2<String>()
+    DataExport4ViewModel(scope.get<Application>(), takeOverId, takeOverKeyword)
 }

@@ -6,11 +6,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Parameters are positional: labelPickup first, then policy, both Strings. The order must match
- * the caller's.
+ * Parameters are positional: takeOverId first, then takeOverKeyword, both Strings. The order
+ * must match the caller's.
  */
 val DataImport2ViewModelFactory = { scope: Scope, parms: DefinitionParameters ->
-    val labelPickup = parms.component1<String>()
-    val policy = parms.component2<String>()
-    DataImport2ViewModel(scope.get<Application>(), labelPickup, policy)
+    val takeOverId = parms.component1<String>()
+    val takeOverKeyword = parms.component2<String>()
+    DataImport2ViewModel(scope.get<Application>(), takeOverId, takeOverKeyword)
 }

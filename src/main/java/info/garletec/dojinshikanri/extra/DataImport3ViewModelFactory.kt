@@ -6,10 +6,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Same positional contract as DataImport2: labelPickup first, then policy, each read as a String.
+ * Same positional contract as DataImport2: takeOverId first, then takeOverKeyword, each read as
+ * a String.
  */
 val DataImport3ViewModelFactory = { scope: Scope, parms: DefinitionParameters ->
-    val labelPickup = parms.component1<String>()
-    val policy = parms.component2<String>()
-    DataImport3ViewModel(scope.get<Application>(), labelPickup, policy)
+    val takeOverId = parms.component1<String>()
+    val takeOverKeyword = parms.component2<String>()
+    DataImport3ViewModel(scope.get<Application>(), takeOverId, takeOverKeyword)
 }

@@ -6,10 +6,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Reads the URI string first and the password second, by position, both as Strings.
+ * Reads the take-over id first and the keyword second, by position, both as Strings.
  */
 val DataImport4ViewModelFactory = { scope: Scope, param: DefinitionParameters ->
-    val uriString = param.component1<String>()
-    val password = param.component2<String>()
-    DataImport4ViewModel(scope.get<Application>(), uriString, password)
+    val takeOverId = param.component1<String>()
+    val takeOverKeyword = param.component2<String>()
+    DataImport4ViewModel(scope.get<Application>(), takeOverId, takeOverKeyword)
 }

@@ -10,10 +10,9 @@ import org.koin.core.scope.Scope
  */
 internal object DialogChangeTagViewModelDefinition: Function2<Scope, DefinitionParameters, DialogChangeTagViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DialogChangeTagViewModel {
-        // The first parameter must be the product number as a String. It is passed on as is and is
-        // not parsed as a number.
-        val productNumber = parameters.component1<String> ()
+        // The first parameter must be the tag name as a String. It is passed on as is.
+        val name = parameters.component1<String> ()
         val application = scope.get<Application> ()
-        return DialogChangeTagViewModel(application, productNumber)
+        return DialogChangeTagViewModel(application, name)
     }
 }

@@ -10,11 +10,11 @@ import org.koin.core.scope.Scope
  */
 internal object DialogDeleteOnListByIdWithAlertViewModelDefinition: Function2<Scope, DefinitionParameters, DialogDeleteOnListByIdWithAlertViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DialogDeleteOnListByIdWithAlertViewModel {
-        // Parameters are read by position: product key first, place key second. Reading them as
+        // Parameters are read by position: book count first, circle count second. Reading them as
         // Number accepts Int or Long, so Int 3 becomes 3L.
-        val productPKey = parameters.component1<Number> ().toLong()
-        val placePKey = parameters.component2<Number> ().toLong()
+        val bookCount = parameters.component1<Number> ().toLong()
+        val circleCount = parameters.component2<Number> ().toLong()
         val application = scope.get<Application> ()
-        return DialogDeleteOnListByIdWithAlertViewModel(application, productPKey, placePKey)
+        return DialogDeleteOnListByIdWithAlertViewModel(application, bookCount, circleCount)
     }
 }

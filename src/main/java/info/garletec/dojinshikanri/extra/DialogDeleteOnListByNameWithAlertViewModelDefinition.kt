@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
  */
 internal object DialogDeleteOnListByNameWithAlertViewModelDefinition: Function2<Scope, DefinitionParameters, DialogDeleteOnListByNameWithAlertViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DialogDeleteOnListByNameWithAlertViewModel {
-        // Only the first parameter, the product key, is read. Any Number is converted with toLong,
+        // Only the first parameter, the book count, is read. Any Number is converted with toLong,
         // so Int 7 becomes 7L and a fraction is dropped.
-        val productPKey = parameters.component1<Number> ().toLong()
+        val bookCount = parameters.component1<Number> ().toLong()
         val application = scope.get<Application> ()
-        return DialogDeleteOnListByNameWithAlertViewModel(application, productPKey)
+        return DialogDeleteOnListByNameWithAlertViewModel(application, bookCount)
     }
 }

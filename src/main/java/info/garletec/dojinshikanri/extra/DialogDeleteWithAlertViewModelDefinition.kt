@@ -10,11 +10,11 @@ import org.koin.core.scope.Scope
  */
 internal object DialogDeleteWithAlertViewModelDefinition: Function2<Scope, DefinitionParameters, DialogDeleteWithAlertViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DialogDeleteWithAlertViewModel {
-        // Parameters are read by position: product key first, then place key. Taking Number lets
+        // Parameters are read by position: book count first, then circle count. Taking Number lets
         // callers pass Int or Long, so 3 becomes 3L.
-        val productPKey = parameters.component1<Number> ().toLong()
-        val placePKey = parameters.component2<Number> ().toLong()
+        val bookCount = parameters.component1<Number> ().toLong()
+        val circleCount = parameters.component2<Number> ().toLong()
         val application = scope.get<Application> ()
-        return DialogDeleteWithAlertViewModel(application, productPKey, placePKey)
+        return DialogDeleteWithAlertViewModel(application, bookCount, circleCount)
     }
 }

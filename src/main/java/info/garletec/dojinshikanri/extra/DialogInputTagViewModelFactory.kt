@@ -12,11 +12,11 @@ import org.koin.core.scope.Scope
 object DialogInputTagViewModelFactory : (Scope, DefinitionParameters) -> DialogInputTagViewModel {
     override fun invoke(scope: Scope, parameterHolder: DefinitionParameters): DialogInputTagViewModel {
         val loadState: LoadState = parameterHolder.component1()
-        // List<Int> is erased at runtime, so only List is checked here. Wrong element types
-        // surface later, when the elements are read.
-        val checkedTagIdList: List<DialogTagDto> = parameterHolder.component2()
+        // List<DialogTagDto> is erased at runtime, so only List is checked here. Wrong element
+        // types surface later, when the elements are read.
+        val inputedTags: List<DialogTagDto> = parameterHolder.component2()
         val app: Application = scope.get(Application::class, null, null)
 
-        return DialogInputTagViewModel(app, loadState, checkedTagIdList)
+        return DialogInputTagViewModel(app, loadState, inputedTags)
     }
 }

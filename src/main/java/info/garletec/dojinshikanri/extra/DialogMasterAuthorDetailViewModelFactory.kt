@@ -15,9 +15,9 @@ object DialogMasterAuthorDetailViewModelFactory : (Scope, DefinitionParameters) 
         val id: Long = parameterHolder.component3()
         // Unlike the other three parameters, the fourth may be null. It must still be passed as an
         // explicit null so that position exists; otherwise the lookup fails.
-        val selectedCode: Int? = parameterHolder.component4()
+        val position: Int? = parameterHolder.component4()
         val app: Application = scope.get(Application::class, null, null)
 
-        return DialogMasterAuthorDetailViewModel(app, authorType, mode, id, selectedCode)
+        return DialogMasterAuthorDetailViewModel(app, authorType, mode, id, position)
     }
 }

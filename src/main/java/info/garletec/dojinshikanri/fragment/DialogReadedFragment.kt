@@ -38,9 +38,9 @@ class DialogReadedFragment : SDGBaseDialogFragment() {
             .setTitle("未読/既読")
             .setIcon(R.drawable.dialog_edit)
             .setItems(SelectItems.READED, { di, i ->
-                val targetAtInventoryList = targetFragment as OnClickListener
+                val listener = targetFragment as OnClickListener
                 // i is the position in SelectItems.READED and is passed through unchanged.
-                targetAtInventoryList.onSelectReadedAtDialogReaded(i)
+                listener.onSelectReadedAtDialogReaded(i)
             })
             .setNegativeButton("閉じる", null)
         val dialog = builder.create()
