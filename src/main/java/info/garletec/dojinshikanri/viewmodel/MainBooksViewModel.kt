@@ -35,7 +35,7 @@ class MainBooksViewModel(application: Application, val condition: SearchConditio
             } else {
                 bookRepository.getByNoCircle()
             }
-            Transformations.map(booksByCircle, MainBooksViewModelBooks3)
+            Transformations.map(booksByCircle, BooksInCircleSorter)
         }
         SearchMode.AUTHOR -> {
             val booksByAuthor = if (condition.authorId != null) {
@@ -43,7 +43,7 @@ class MainBooksViewModel(application: Application, val condition: SearchConditio
             } else {
                 bookRepository.getByNoAuthor()
             }
-            Transformations.map(booksByAuthor, MainBooksViewModelBooks5)
+            Transformations.map(booksByAuthor, BooksInAuthorSorter)
         }
         SearchMode.TAG -> {
             val booksByTag = if (condition.tagName != null) {

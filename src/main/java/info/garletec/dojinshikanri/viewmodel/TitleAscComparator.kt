@@ -4,7 +4,7 @@ import info.garletec.dojinshikanri.db.room.entity.Book
 import java.util.Comparator
 import kotlin.comparisons.compareValues
 
-class MainBooksViewModelBooks7TitleAscComparator<T> : Comparator<T> {
+class TitleAscComparator<T> : Comparator<T> {
     /**
      * A null title sorts before any non-null title.
      */

@@ -11,7 +11,7 @@ import info.garletec.dojinshikanri.helper.SDGPreferenceHelper
  * Sorts the author's books by the saved key and direction into a new list. The input list is not
  * reordered.
  */
-internal object MainBooksViewModelBooks5 : Function<List<Book>, List<Book>> {
+internal object BooksInAuthorSorter : Function<List<Book>, List<Book>> {
     override fun apply(input: List<Book>?): List<Book> {
         // The sort setting is stored as a JSON pair of (SortKeyType name, OrderType name)
         val pair = Gson().fromJson(SDGPreferenceHelper.getSortOnBooksInAuthor(), Pair::class.java)

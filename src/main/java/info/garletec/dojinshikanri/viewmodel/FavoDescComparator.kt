@@ -4,7 +4,7 @@ import info.garletec.dojinshikanri.db.room.entity.Book
 import java.util.Comparator
 import kotlin.comparisons.compareValues
 
-class MainBooksViewModelBooks7FavoDescComparator<T> : Comparator<T> {
+class FavoDescComparator<T> : Comparator<T> {
     /**
      * Swapped arguments reverse the order, so null favo values come last.
      */

@@ -4,7 +4,7 @@ import info.garletec.dojinshikanri.db.room.entity.Book
 import java.util.Comparator
 import kotlin.comparisons.compareValues
 
-class MainBooksViewModelBooks7IssuedDateDescComparator<T> : Comparator<T> {
+class IssuedDateDescComparator<T> : Comparator<T> {
     /**
      * Swapped arguments reverse the order, so null dates come last.
      */

@@ -4,7 +4,7 @@ import info.garletec.dojinshikanri.db.room.entity.Book
 import java.util.Comparator
 import kotlin.comparisons.compareValues
 
-class MainBooksViewModelBooks7FavoAscComparator<T> : Comparator<T> {
+class FavoAscComparator<T> : Comparator<T> {
     /**
      * A null favo sorts before any non-null value.
      */

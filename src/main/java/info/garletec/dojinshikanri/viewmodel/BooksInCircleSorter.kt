@@ -11,7 +11,7 @@ import info.garletec.dojinshikanri.helper.SDGPreferenceHelper
  * Sorts the circle's books by the saved key and direction into a new list. The input list is not
  * reordered.
  */
-internal object MainBooksViewModelBooks3 : Function<List<Book>, List<Book>> {
+internal object BooksInCircleSorter : Function<List<Book>, List<Book>> {
     override fun apply(input: List<Book>?): List<Book> {
         // The sort setting is stored as a JSON pair of (SortKeyType name, OrderType name)
         val pair = Gson().fromJson(SDGPreferenceHelper.getSortOnBooksInCircle(), Pair::class.java)

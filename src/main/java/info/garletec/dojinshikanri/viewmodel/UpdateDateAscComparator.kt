@@ -4,7 +4,7 @@ import info.garletec.dojinshikanri.db.room.entity.Book
 import java.util.Comparator
 import kotlin.comparisons.compareValues
 
-class MainBooksViewModelBooks7UpdateDateAscComparator<T> : Comparator<T> {
+class UpdateDateAscComparator<T> : Comparator<T> {
     /**
      * A null update date sorts before any non-null date.
      */

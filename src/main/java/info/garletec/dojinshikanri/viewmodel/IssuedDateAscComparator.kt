@@ -4,7 +4,7 @@ import info.garletec.dojinshikanri.db.room.entity.Book
 import java.util.Comparator
 import kotlin.comparisons.compareValues
 
-class MainBooksViewModelBooks7IssuedDateAscComparator<T> : Comparator<T> {
+class IssuedDateAscComparator<T> : Comparator<T> {
     /**
      * A null issue date sorts before any non-null date.
      */
