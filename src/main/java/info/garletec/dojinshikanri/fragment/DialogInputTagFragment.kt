@@ -15,6 +15,7 @@ import com.google.android.flexbox.JustifyContent
 import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.adapter.DialogInputTagRecyclerViewAdapter
 import info.garletec.dojinshikanri.constant.LoadState
+import info.garletec.dojinshikanri.constant.TAG_LIMIT_COUNT
 import info.garletec.dojinshikanri.databinding.DialogInputTagBinding
 import info.garletec.dojinshikanri.dto.DialogTagDto
 import info.garletec.dojinshikanri.dto.MasterBookDetailForTagDto
@@ -128,7 +129,7 @@ class DialogInputTagFragment : SDGBaseDialogFragment() {
 
             // Saved tags and checked tags together may not exceed 10. For example, 7 saved plus 3
             // checked (10) passes, but 7 plus 4 (11) is refused.
-            if (viewModel.inputedTags.size + checkedTags.size > 10) {
+            if (viewModel.inputedTags.size + checkedTags.size > TAG_LIMIT_COUNT) {
                 // 保存済のタグ数と、選択しているタグ数を加算して10個を超える場合
                 DialogMessageFragment.getInstance(
                     "選択できません"

@@ -8,9 +8,12 @@ import androidx.lifecycle.viewModelScope
 
 import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.constant.AuthorType
+import info.garletec.dojinshikanri.constant.GUEST_LIMIT_COUNT
 import info.garletec.dojinshikanri.constant.LoadState
+import info.garletec.dojinshikanri.constant.MEMBER_LIMIT_COUNT
 import info.garletec.dojinshikanri.constant.OperationMode
 import info.garletec.dojinshikanri.constant.SelectItems
+import info.garletec.dojinshikanri.constant.TAG_LIMIT_COUNT
 import info.garletec.dojinshikanri.db.room.entity.Author
 import info.garletec.dojinshikanri.db.room.entity.Book
 import info.garletec.dojinshikanri.db.room.entity.Circle
@@ -378,19 +381,19 @@ class MasterBookDetailViewModel(application: Application, targetId:Long, loadSta
             memIds.add(mem.id.toString())
         }
         // The limit of 20 must stay equal to the limit in gettingVisibilityAtAddMemberButton.
-        newBook.member = memIds.toSplitStringWithFixSize(",", 20)
+        newBook.member = memIds.toSplitStringWithFixSize(",", MEMBER_LIMIT_COUNT)
 
         val gstIds = ArrayList<String>()
         for(gst in guests.value!!){
             gstIds.add(gst.id.toString())
         }
         // The limit of 10 must stay equal to the limit in gettingVisibilityAtAddGuestButton.
-        newBook.guest = gstIds.toSplitStringWithFixSize(",", 10)
+        newBook.guest = gstIds.toSplitStringWithFixSize(",", GUEST_LIMIT_COUNT)
 
         // Tags are written into ten fixed slots, so an eleventh tag throws
         // ArrayIndexOutOfBoundsException here. Empty slots stay "". The limit of 10 must match the
         // tag button limit and the ten-slot list in createTags.
-        val tgs = Array(10, {""})
+        val tgs = Array(TAG_LIMIT_COUNT, {""})
         var num = 0
         for(tg in tags.value!!){
             tgs[num] = tg.name
@@ -503,7 +506,7 @@ class MasterBookDetailViewModel(application: Application, targetId:Long, loadSta
     internal fun gettingVisibilityAtAddMemberButton():Boolean{
         when(operationMode.value){
             OperationMode.EDIT ->{
-                if(members.value!!.size < 20){return true}
+                if(members.value!!.size < MEMBER_LIMIT_COUNT){return true}
             }
             else ->{}
         }
@@ -595,7 +598,7 @@ class MasterBookDetailViewModel(application: Application, targetId:Long, loadSta
     internal fun gettingVisibilityAtAddGuestButton():Boolean{
         when(operationMode.value){
             OperationMode.EDIT ->{
-                if(guests.value!!.size < 10){
+                if(guests.value!!.size < GUEST_LIMIT_COUNT){
                     return true
                 }
             }
@@ -691,7 +694,7 @@ class MasterBookDetailViewModel(application: Application, targetId:Long, loadSta
             }
         }
         val newMemberSize = members.value!!.count { mem -> oldCircleMembers.contains(mem.id.toString()).not() }
-        return Triple(when{ oldCircleSize + newMemberSize > 20 -> true else ->{ false }},
+        return Triple(when{ oldCircleSize + newMemberSize > MEMBER_LIMIT_COUNT -> true else ->{ false }},
                 oldCircleSize, newMemberSize)
     }
 
@@ -784,7 +787,7 @@ class MasterBookDetailViewModel(application: Application, targetId:Long, loadSta
     internal fun gettingVisibilityAtAddTagButton():Boolean{
         when(operationMode.value){
             OperationMode.EDIT ->{
-                if(tags.value!!.size < 10){
+                if(tags.value!!.size < TAG_LIMIT_COUNT){
                     return true
                 }
             }

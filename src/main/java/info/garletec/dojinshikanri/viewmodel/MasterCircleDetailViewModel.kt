@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import info.garletec.dojinshikanri.R
 import info.garletec.dojinshikanri.constant.LoadState
+import info.garletec.dojinshikanri.constant.MEMBER_LIMIT_COUNT
 import info.garletec.dojinshikanri.constant.OperationMode
 import info.garletec.dojinshikanri.db.room.entity.Author
 import info.garletec.dojinshikanri.db.room.entity.Circle
@@ -180,7 +181,7 @@ class MasterCircleDetailViewModel(application: Application, targetId: Long, load
 
         // Member ids are joined with "," at a fixed size of 20, the same cap that hides the
         // add-member button.
-        circle.member = member.toSplitStringWithFixSize(",", 20)
+        circle.member = member.toSplitStringWithFixSize(",", MEMBER_LIMIT_COUNT)
         return circle
     }
 
@@ -207,7 +208,7 @@ class MasterCircleDetailViewModel(application: Application, targetId: Long, load
 
     fun gettingVisibilityAtAddMemberButton(): Boolean{
         // Twenty members is the limit; reaching it, or leaving EDIT mode, hides the button.
-        if(operationMode.value == OperationMode.EDIT && members.value!!.size < 20){
+        if(operationMode.value == OperationMode.EDIT && members.value!!.size < MEMBER_LIMIT_COUNT){
             return true
         }else{
             return false
