@@ -56,7 +56,8 @@ class MasterTagsViewModel(
         isError.addSource(newTagName) {
             isError.value = it.isEmpty()
         }
-        // An untouched field shows no error; only a later edit to empty text sets it.
+        // False holds only until the screen observes isError: newTagName then emits its empty
+        // text, which sets the error and hides the register button until a name is typed.
         isError.value = false
 
         tagsCount.addSource(tags) {
