@@ -92,6 +92,8 @@ class TagsTest : SDGRobolectricBase() {
 
         val field = tags.findViewById<TextInputLayout>(R.id.newTextInputLayout).editText!!
         val add = tags.findViewById<View>(R.id.newImageView)
+        // 未入力のままでは登録ボタンを出さない (空のタグは登録できない)
+        assertFalse(add.isShown)
         field.setText("x"); field.setText("")
         idle()
         assertEquals("タグ名を入力してください。", tags.findViewById<TextInputLayout>(R.id.newTextInputLayout).error)
