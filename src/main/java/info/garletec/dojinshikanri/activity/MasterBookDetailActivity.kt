@@ -268,7 +268,7 @@ class MasterBookDetailActivity : FunctionPhotoActivity(),
                         // checkLimitError is evaluated three times. The second and third values
                         // are cast to Int, and a limit error needs a circle to be set, or
                         // circle.value!! throws.
-                        DialogMemberLimitOverFragment.getInstance(viewModel.circle.value!!.id, viewModel.checkLimitError().second as Int, viewModel.checkLimitError().third as Int)
+                        DialogMemberLimitOverFragment.getInstance(viewModel.circle.value!!.id, viewModel.checkLimitError().second, viewModel.checkLimitError().third)
                             .show(supportFragmentManager, FRAGMENT_TAG_DIALOG_MEMBER_LIMIT_OVER)
 
                         return@setOnSingleClickListener
