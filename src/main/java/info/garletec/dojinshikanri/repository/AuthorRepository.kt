@@ -168,7 +168,7 @@ class AuthorRepository:KoinComponent {
                 // list is returned.
                 SDGStorageHelper.saveFileOnInnerStorage(
                     context, photoName,
-                    if (dto.fileName.isNullOrEmpty()) defaultByte
+                    if (dto.fileName.isEmpty()) defaultByte
                     else storageRepository.downloadPhoto(dto.fileName))
             }
 
