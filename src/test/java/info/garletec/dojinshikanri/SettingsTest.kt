@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.preference.PreferenceFragmentCompat
@@ -17,6 +18,7 @@ import androidx.preference.SwitchPreferenceCompat
 import info.garletec.dojinshikanri.activity.MainActivity
 import info.garletec.dojinshikanri.activity.PasscodeLockActivity
 import info.garletec.dojinshikanri.activity.SettingsActivity
+import info.garletec.dojinshikanri.databinding.FragmentPasscodeConfirmBinding
 import info.garletec.dojinshikanri.fragment.ActionPreferenceFragment
 import info.garletec.dojinshikanri.fragment.OutsidePreferenceFragment
 import info.garletec.dojinshikanri.fragment.PasscodeConfirmFragment
@@ -183,6 +185,8 @@ class SettingsTest : SDGRobolectricBase() {
         assertTrue(input.view!!.findViewById<View>(R.id.textView105).isShown)
         type(input.view!!, "1234")
         val confirm = shown(settings) as PasscodeConfirmFragment
+        val confirmBinding = DataBindingUtil.getBinding<FragmentPasscodeConfirmBinding>(confirm.view!!)!!
+        assertEquals(confirm.view!!.findViewById<View>(R.id.back_button), confirmBinding.backButton)
         type(confirm.view!!, "1243")
         assertTrue(confirm.view!!.findViewById<View>(R.id.textView137).isShown)
         confirm.view!!.findViewById<View>(R.id.back_button).performClick()

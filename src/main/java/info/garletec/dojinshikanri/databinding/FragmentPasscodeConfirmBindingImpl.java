@@ -30,7 +30,7 @@ public class FragmentPasscodeConfirmBindingImpl extends FragmentPasscodeConfirmB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView103, 4);
         sViewsWithIds.put(R.id.textView136, 5);
-        sViewsWithIds.put(R.id.confirmButton, 6);
+        sViewsWithIds.put(R.id.back_button, 6);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
