@@ -184,7 +184,7 @@ class AuthorsTest : SDGRobolectricBase() {
     @Test
     fun existingAuthorOpensLinksKeepsInputOnRecreateAndUpdates() {
         registerBrowser()
-        val eve = save(Author(name = "Eve", memo = "m", twitter = "eve_tw,eve2", mail = "e@x.jp,", instagram = "eve_ig,", registDate = day(1), updateDate = day(1)))
+        val eve = save(Author(name = "Eve", memo = "m", twitter = "eve_tw,eve2", mail = "e@x.jp,", website = "eve.jp", instagram = "eve_ig,", registDate = day(1), updateDate = day(1)))
         val other = save(Author(name = "Fox", memo = "fox"))
         val controller = Robolectric.buildActivity(MasterAuthorDetailActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), MasterAuthorDetailActivity::class.java).putExtra("id", eve)).setup()
@@ -195,6 +195,9 @@ class AuthorsTest : SDGRobolectricBase() {
         assertTrue(texts(a.window.decorView).contains("参照モード"))
         assertFalse(a.findViewById<View>(R.id.twitterImageView).isShown)
         await { a.findViewById<TextView>(R.id.twitterTextView2).text.toString() == "eve2" }
+        // 1件だけのアドレスは2つ目の欄を空として表示する
+        assertEquals("eve.jp", a.findViewById<TextView>(R.id.websiteTextView1).text.toString())
+        assertFalse(a.findViewById<View>(R.id.websiteTextView2).isShown)
 
         // リンク: Twitter/Instagramはブラウザで開き、メールは何もしない
         a.findViewById<View>(R.id.twitterTextView2).performClick()
@@ -222,6 +225,7 @@ class AuthorsTest : SDGRobolectricBase() {
         val updated = db { koin<AuthorDao>().getByIdNonLive(eve) }
         assertEquals(day(1), updated.registDate)
         assertEquals("eve_tw,eve2", updated.twitter)
+        assertEquals("eve.jp,", updated.website)
         assertEquals("fox", db { koin<AuthorDao>().getByIdNonLive(other) }.memo)
         assertEquals(2, db { koin<AuthorDao>().getIdsByLikeNameNonLive("") }.size)
     }
@@ -293,7 +297,7 @@ class AuthorsTest : SDGRobolectricBase() {
     @Test
     fun authorDialogFromCircleMemberShowsTheAuthorReadOnly() {
         registerBrowser()
-        val kai = save(Author(name = "Kai", memo = "kai memo", facebook = "kai.fb,", registDate = day(1), updateDate = day(1)))
+        val kai = save(Author(name = "Kai", memo = "kai memo", pixiv = "kai_px", facebook = "kai.fb,", registDate = day(1), updateDate = day(1)))
         save(Author(name = "Lu"))
         val circle = runBlocking { koin<CircleRepository>().save(Circle(name = "K", member = "$kai" + ",".repeat(19)), emptyList()) }
         val c = Robolectric.buildActivity(MasterCircleDetailActivity::class.java,
@@ -305,7 +309,7 @@ class AuthorsTest : SDGRobolectricBase() {
         val d = dialog(c, "DialogAuthorDetail")
         await { d.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString() == "Kai さん" }
         val shown = texts(d.window!!.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("kai memo", "kai.fb", "2020/01/01 00:00:00")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("kai memo", "kai_px", "kai.fb", "2020/01/01 00:00:00")))
         assertFalse(d.findViewById<View>(R.id.memoTextInputEditText)!!.isEnabled)
         d.findViewById<View>(R.id.facebookTextView1)!!.performClick()
         assertEquals("https://www.facebook.com/kai.fb", browsed(c))

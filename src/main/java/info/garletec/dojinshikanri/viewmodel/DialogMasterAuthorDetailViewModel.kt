@@ -116,8 +116,8 @@ class DialogMasterAuthorDetailViewModel(
 
     /** visibility of 2nd twitter url */
     val twitter2Visibility: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        // Reads index 1, so the list must hold at least two entries; the defaults give two, and a
-        // loaded value needs a comma, since "a,b" splits to ["a","b"] but "a" splits to ["a"].
+        // Reads index 1, so the list must hold at least two entries; the defaults give two, and
+        // initData pads a loaded value such as "a" to ["a", ""].
         addSource(twitters) { this.value = it[1].isNotEmpty() }
         // Stays false until the mediator is observed and twitters emits, so the second row starts
         // hidden.
@@ -206,13 +206,13 @@ class DialogMasterAuthorDetailViewModel(
             this@DialogMasterAuthorDetailViewModel.name.value = targetAuthor.name
             this@DialogMasterAuthorDetailViewModel.memo.value = targetAuthor.memo
             // Each stored value is a comma-joined list, so an empty first slot is kept: ",b"
-            // becomes ["", "b"].
-            this@DialogMasterAuthorDetailViewModel.twitters.value = targetAuthor.twitter.split(",").toMutableList()
-            this@DialogMasterAuthorDetailViewModel.pixivs.value = targetAuthor.pixiv.split(",").toMutableList()
-            this@DialogMasterAuthorDetailViewModel.mails.value = targetAuthor.mail.split(",").toMutableList()
-            this@DialogMasterAuthorDetailViewModel.websites.value = targetAuthor.website.split(",").toMutableList()
-            this@DialogMasterAuthorDetailViewModel.instagrams.value = targetAuthor.instagram.split(",").toMutableList()
-            this@DialogMasterAuthorDetailViewModel.facebooks.value = targetAuthor.facebook.split(",").toMutableList()
+            // becomes ["", "b"]. A value with fewer than two entries is padded with "".
+            this@DialogMasterAuthorDetailViewModel.twitters.value = targetAuthor.twitter.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
+            this@DialogMasterAuthorDetailViewModel.pixivs.value = targetAuthor.pixiv.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
+            this@DialogMasterAuthorDetailViewModel.mails.value = targetAuthor.mail.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
+            this@DialogMasterAuthorDetailViewModel.websites.value = targetAuthor.website.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
+            this@DialogMasterAuthorDetailViewModel.instagrams.value = targetAuthor.instagram.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
+            this@DialogMasterAuthorDetailViewModel.facebooks.value = targetAuthor.facebook.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
             // Dates are shown as text in "yyyy/MM/dd HH:mm:ss", e.g. "2020/01/02 03:04:05".
             this@DialogMasterAuthorDetailViewModel.updateDate.value = targetAuthor.updateDate.toString("yyyy/MM/dd HH:mm:ss")
             this@DialogMasterAuthorDetailViewModel.registDate.value = targetAuthor.registDate.toString("yyyy/MM/dd HH:mm:ss")

@@ -277,15 +277,15 @@ class MasterAuthorDetailViewModel(application: Application, targetId: Long, load
                     ?: SDGImageHelper.resourceToByteArray(getApplication(), R.drawable.default_author_photo)
             name.value = data.name
             memo.value = data.memo
-            // Entries are stored as one comma-joined string. "a,b" gives ["a", "b"], and an empty
-            // string gives [""], a single slot. createAuthor joins them back with the same
-            // separator.
-            twitters.value = data.twitter.split(",").toMutableList()
-            pixivs.value = data.pixiv.split(",").toMutableList()
-            mails.value = data.mail.split(",").toMutableList()
-            websites.value = data.website.split(",").toMutableList()
-            instagrams.value = data.instagram.split(",").toMutableList()
-            facebooks.value = data.facebook.split(",").toMutableList()
+            // Entries are stored as one comma-joined string. "a,b" gives ["a", "b"], and "a" or an
+            // empty string is padded with "" to the two slots that the screen reads. createAuthor
+            // joins them back with the same separator.
+            twitters.value = data.twitter.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
+            pixivs.value = data.pixiv.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
+            mails.value = data.mail.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
+            websites.value = data.website.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
+            instagrams.value = data.instagram.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
+            facebooks.value = data.facebook.split(",").toMutableList().apply { repeat(2 - size) { add("") } }
             // This pattern must match the one createAuthor parses with. registDate is read back
             // from this string, so a different pattern breaks the round trip, and precision is cut
             // to whole seconds.
